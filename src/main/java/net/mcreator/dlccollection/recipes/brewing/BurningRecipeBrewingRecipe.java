@@ -1,0 +1,42 @@
+package net.mcreator.dlccollection.recipes.brewing;
+
+import net.mcreator.dlccollection.init.DlcCollectionModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class BurningRecipeBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// enqueueWork defers registration to the main thread after parallel setup.
+		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new BurningRecipeBrewingRecipe()));
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		Item i = input.m_41720_();
+		return (i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43610_;
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return ingredient.m_41720_() == Items.f_42585_;
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// The output reuses the input's item, so the container type carries over; an unmatched
+		// pair gives the empty stack.
+		if (isInput(input) && isIngredient(ingredient))
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), DlcCollectionModPotions.BURNING.get());
+		return ItemStack.f_41583_;
+	}
+}

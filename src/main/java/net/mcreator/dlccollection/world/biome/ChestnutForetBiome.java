@@ -1,0 +1,174 @@
+package net.mcreator.dlccollection.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.List;
+
+import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
+import net.mcreator.dlccollection.init.DlcCollectionModEntities;
+import net.mcreator.dlccollection.world.features.treedecorators.ChestnutForetFruitDecorator;
+import net.mcreator.dlccollection.world.features.treedecorators.ChestnutForetLeaveDecorator;
+import net.mcreator.dlccollection.world.features.treedecorators.ChestnutForetTrunkDecorator;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.features.AquaticFeatures;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.features.VegetationFeatures;
+import net.minecraft.data.worldgen.placement.AquaticPlacements;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.Music;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.valueproviders.ConstantInt;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
+
+public class ChestnutForetBiome {
+
+	/**
+	 * These spans are far wider than in the sibling biomes, e.g. 1.3 for the second against 0.14
+	 * in ArcitPlainsBiome. The last span, -10 to 10, is 20 wide.
+	 */
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(
+		Climate.Parameter.m_186822_(-0.2f, 0.15f),
+		Climate.Parameter.m_186822_(-1.0f, 0.3f),
+		Climate.Parameter.m_186822_(-0.11f, 1.0f),
+		Climate.Parameter.m_186822_(-0.7799f, -0.375f),
+		Climate.Parameter.m_186820_(0.0f),
+		Climate.Parameter.m_186822_(-10.0f, 10.0f), 0L
+	);
+
+    /**
+     * The leaf and grass overrides carry an explicit 0xFF top byte, like the ones in
+     * ArcitPlainsBiome. The music uses the same 10 to 20 minute delay window.
+     */
+    public static Biome createBiome() {
+        BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder()
+            .m_48019_(12638463)
+            .m_48034_(4159204)
+            .m_48037_(329011)
+            .m_48040_(7972607)
+            .m_48043_(0xFFFF9930) // Couleur des feuilles
+            .m_48045_(0xFFFF9930) // Couleur de l'herbe
+            .m_48021_(new Music(new SoundEvent(new ResourceLocation("dlc_collection:fall")), 12000, 24000, true))
+			.m_48018_();
+
+        BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
+
+		// The same id string names both the tree and its placement. The trunk is 4 base blocks
+		// plus up to 2 random, so 4 to 6 tall. The blob foliage has radius 2 and height 3. The
+		// decorators are shared INSTANCE singletons applied in list order: leaves, trunk, fruit.
+		// There are up to 5 attempts per chunk, and a depth filter of 0 drops any spot with water
+		// above the surface.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
+				"dlc_collection:tree_chestnut_foret",
+				FeatureUtils.m_206488_(
+					"dlc_collection:tree_chestnut_foret",
+                    Feature.f_65760_,
+					new TreeConfiguration.TreeConfigurationBuilder(
+                        BlockStateProvider.m_191384_(DlcCollectionModBlocks.CHESTNUT_LOG.get().m_49966_()),
+                        new StraightTrunkPlacer(4, 2, 0),
+                        BlockStateProvider.m_191384_(DlcCollectionModBlocks.CHESTNUT_LEAVES.get().m_49966_()),
+						new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						new TwoLayersFeatureSize(1, 0, 1))
+                        .m_68249_(ImmutableList.of(
+                            ChestnutForetLeaveDecorator.INSTANCE, ChestnutForetTrunkDecorator.INSTANCE, ChestnutForetFruitDecorator.INSTANCE
+                        ))
+                        .m_68251_())
+			, List.of(
+					CountPlacement.m_191628_(5),
+					InSquarePlacement.m_191715_(),
+                    SurfaceWaterDepthFilter.m_191950_(0),
+					PlacementUtils.f_195355_,
+					PlacementUtils.m_206493_(Blocks.f_50746_),
+					BiomeFilter.m_191561_())
+			)
+		);
+
+        // This uses the same threshold as the other biomes but 6 attempts above it instead of 3.
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
+				"dlc_collection:grass_chestnut_foret",
+				VegetationFeatures.f_195182_,
+				List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 6),
+                        InSquarePlacement.m_191715_(),
+                        PlacementUtils.f_195354_,
+                        BiomeFilter.m_191561_())
+        ));
+
+		// Passes 20 where the other two biomes pass 2.
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
+				"dlc_collection:seagrass_chestnut_foret",
+				AquaticFeatures.f_194925_,
+				AquaticPlacements.m_195233_(20)
+        ));
+
+        // The rarity check applies to each of the 4 counted positions separately. That gives an
+        // expected 4/32 = 0.125 flower patches per chunk, about one every 8 chunks.
+        biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_(
+				"dlc_collection:flower_chestnut_foret",
+				VegetationFeatures.f_195192_,
+				List.of(CountPlacement.m_191628_(4),
+						RarityFilter.m_191900_(32),
+						InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_,
+						BiomeFilter.m_191561_())
+		));
+
+        BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+        BiomeDefaultFeatures.m_126806_(biomeGenerationSettings);
+
+        // Creature weights sum to 151 (six at 20, HEDGEHOG at 30, TEDD_CYAN at 1), so TEDD_CYAN is
+        // picked about 0.7% of the time. Monster weights sum to 82, leaving the weight-2 entry
+        // about 2.4%. Where min equals max (4, 4), groups always have exactly 4.
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+	    mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(DlcCollectionModEntities.BEAR.get(), 20, 1, 2));
+	    mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20557_, 20, 4, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20452_, 20, 2, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20555_, 20, 4, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20520_, 20, 4, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20510_, 20, 4, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20566_, 2, 1, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20558_, 20, 4, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 20, 4, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 20, 4, 4));
+	    mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(DlcCollectionModEntities.HEDGEHOG.get(), 30, 1, 6));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(DlcCollectionModEntities.TEDD_CYAN.get(), 1, 1, 1));
+
+	    return new Biome.BiomeBuilder()
+				.m_47597_(Biome.Precipitation.RAIN)
+				.m_47595_(Biome.BiomeCategory.FOREST)
+                .m_47609_(0.5f)
+                .m_47611_(0.5f)
+				.m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_())
+				.m_47601_(biomeGenerationSettings.m_47831_())
+				.m_47592_();
+    }
+
+    /**
+     * Adds no dictionary types, unlike the two sibling biomes.
+     */
+    public static void init() {
+    }
+}
