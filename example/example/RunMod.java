@@ -1,0 +1,82 @@
+// The example: does Forge's part in loading dlc_collection (subscribers, construction, registry and lifecycle events), then prints what each registry got.
+package example;
+
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RunMod {
+	public static final String MODID = "dlc_collection";
+	private static MinecraftServer server;
+
+	public static synchronized MinecraftServer load() throws Exception {
+		if (server != null)
+			return server;
+		ModLoadingContext.get().setActiveNamespace(MODID);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = scan("net/mcreator/dlccollection");
+		for (Class<?> c : classes) {
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(MODID))
+				c.getConstructor().newInstance();
+		}
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub != null)
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+			modBus.post(event);
+			event.runEnqueuedWork();
+		}
+		server = new MinecraftServer();
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
+	}
+
+	public static List<Class<?>> scan(String root) throws IOException, URISyntaxException, ClassNotFoundException {
+		ClassLoader loader = RunMod.class.getClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (var url : java.util.Collections.list(loader.getResources(root))) {
+			Path base = Path.of(url.toURI());
+			Path top = base;
+			for (String part : root.split("/"))
+				top = top.getParent();
+			try (Stream<Path> files = Files.walk(base)) {
+				for (Path p : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+					String name = top.relativize(p).toString().replace(java.io.File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+				}
+			}
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
+			long count = registry.getKeys().stream().filter(k -> k.getNamespace().equals(MODID)).count();
+			System.out.println(registry.getRegistryName().getPath() + ": " + count);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dlccollection;
+
+import net.mcreator.dlccollection.init.DlcCollectionModParticleTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("dlc_collection")
+public class DlcCollectionMod {
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dlc_collection", "dlc_collection"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+
+	public DlcCollectionMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DlcCollectionModParticleTypes.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,58 @@
+// Plain stand-in for Forge's IForgeRegistry: entries by id, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Class<V> superType;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	IForgeRegistry(String name, Class<?> superType) {
+		this.name = new ResourceLocation(name);
+		this.superType = (Class<V>) superType;
+	}
+
+	public void register(V value) {
+		ResourceLocation key = ((IForgeRegistryEntry<?>) value).getRegistryName();
+		if (key == null)
+			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
+		if (entries.containsKey(key))
+			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
+		entries.put(key, value);
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	public Class<V> getRegistrySuperType() {
+		return superType;
+	}
+
+	public V getValue(ResourceLocation key) {
+		return entries.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return ((IForgeRegistryEntry<?>) value).getRegistryName();
+	}
+
+	public boolean containsKey(ResourceLocation key) {
+		return entries.containsKey(key);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
