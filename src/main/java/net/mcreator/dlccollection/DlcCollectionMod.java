@@ -1,6 +1,12 @@
 package net.mcreator.dlccollection;
 
+import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
+import net.mcreator.dlccollection.init.DlcCollectionModEnchantments;
+import net.mcreator.dlccollection.init.DlcCollectionModItems;
+import net.mcreator.dlccollection.init.DlcCollectionModMobEffects;
 import net.mcreator.dlccollection.init.DlcCollectionModParticleTypes;
+import net.mcreator.dlccollection.init.DlcCollectionModPotions;
+import net.mcreator.dlccollection.init.DlcCollectionModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +20,13 @@ public class DlcCollectionMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dlc_collection", "dlc_collection"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 
 	public DlcCollectionMod() {
+		DlcCollectionModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DlcCollectionModBlocks.REGISTRY.register(bus);
+		DlcCollectionModItems.REGISTRY.register(bus);
+		DlcCollectionModMobEffects.REGISTRY.register(bus);
+		DlcCollectionModPotions.REGISTRY.register(bus);
+		DlcCollectionModEnchantments.REGISTRY.register(bus);
 		DlcCollectionModParticleTypes.REGISTRY.register(bus);
 	}
 }

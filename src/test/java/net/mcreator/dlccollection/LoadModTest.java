@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
 
@@ -15,7 +16,6 @@ import net.mcreator.dlccollection.init.DlcCollectionModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 class LoadModTest {
@@ -36,12 +36,11 @@ class LoadModTest {
 				assertFalse(register.getEntries().isEmpty(), c.getSimpleName());
 				for (RegistryObject<?> entry : register.getEntries()) {
 					Object value = entry.get();
-					IForgeRegistry<?> registry = ForgeRegistries.ALL.stream().filter(r -> r.containsKey(entry.getId())).findFirst().orElseThrow();
-					assertSame(value, registry.getValue(entry.getId()), entry.getId().toString());
+					assertTrue(ForgeRegistries.ALL.stream().anyMatch(r -> r.getValue(entry.getId()) == value), entry.getId().toString());
 				}
 			}
 		}
-		assertEquals(1, registers);
+		assertEquals(6, registers);
 	}
 
 	@Test

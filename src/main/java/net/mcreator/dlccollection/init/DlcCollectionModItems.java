@@ -1,0 +1,86 @@
+package net.mcreator.dlccollection.init;
+
+import net.mcreator.dlccollection.item.CrystalizedHoneyItem;
+import net.mcreator.dlccollection.item.Disc20Item;
+import net.mcreator.dlccollection.item.ElasticEntertainerDiscItem;
+import net.mcreator.dlccollection.item.FishJerkyItem;
+import net.mcreator.dlccollection.item.GrapeItem;
+import net.mcreator.dlccollection.item.LiquoricebarItem;
+import net.mcreator.dlccollection.item.MulledWineItem;
+import net.mcreator.dlccollection.item.MusicDiscAncientItem;
+import net.mcreator.dlccollection.item.MusicDiscAncientFuelweaver1Item;
+import net.mcreator.dlccollection.item.MusicDiscAncientFuelweaver2Item;
+import net.mcreator.dlccollection.item.MusicDiscAntlionItem;
+import net.mcreator.dlccollection.item.MusicDiscAutumItem;
+import net.mcreator.dlccollection.item.MusicDiscBrokenHeartOfEnderItem;
+import net.mcreator.dlccollection.item.MusicDiscCheerfulLeapsItem;
+import net.mcreator.dlccollection.item.MusicDiscDalarnaItem;
+import net.mcreator.dlccollection.item.MusicDiscDangerItem;
+import net.mcreator.dlccollection.item.MusicDiscEarthItem;
+import net.mcreator.dlccollection.item.MusicDiscEvokerItem;
+import net.mcreator.dlccollection.item.MusicDiscFieryForgeItem;
+import net.mcreator.dlccollection.item.MusicDiscFinnbackaItem;
+import net.mcreator.dlccollection.item.MusicDiscForestMazeItem;
+import net.mcreator.dlccollection.item.MusicDiscFourHorsemenItem;
+import net.mcreator.dlccollection.item.MusicDiscGaleSanctumItem;
+import net.mcreator.dlccollection.item.MusicDiscGingerIslandItem;
+import net.mcreator.dlccollection.item.MusicDiscHallandItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class DlcCollectionModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "dlc_collection");
+	public static final RegistryObject<Item> CRYSTALIZED_HONEY = REGISTRY.register("crystalized_honey", () -> new CrystalizedHoneyItem());
+	public static final RegistryObject<Item> DISC_20 = REGISTRY.register("disc_20", () -> new Disc20Item());
+	public static final RegistryObject<Item> ELASTIC_ENTERTAINER_DISC = REGISTRY.register("elastic_entertainer_disc", () -> new ElasticEntertainerDiscItem());
+	public static final RegistryObject<Item> FISH_JERKY = REGISTRY.register("fish_jerky", () -> new FishJerkyItem());
+	public static final RegistryObject<Item> GRAPE = REGISTRY.register("grape", () -> new GrapeItem());
+	public static final RegistryObject<Item> LIQUORICEBAR = REGISTRY.register("liquoricebar", () -> new LiquoricebarItem());
+	public static final RegistryObject<Item> MULLED_WINE = REGISTRY.register("mulled_wine", () -> new MulledWineItem());
+	public static final RegistryObject<Item> MUSIC_DISC_ANCIENT = REGISTRY.register("music_disc_ancient", () -> new MusicDiscAncientItem());
+	public static final RegistryObject<Item> MUSIC_DISC_ANCIENT_FUELWEAVER_1 = REGISTRY.register("music_disc_ancient_fuelweaver_1", () -> new MusicDiscAncientFuelweaver1Item());
+	public static final RegistryObject<Item> MUSIC_DISC_ANCIENT_FUELWEAVER_2 = REGISTRY.register("music_disc_ancient_fuelweaver_2", () -> new MusicDiscAncientFuelweaver2Item());
+	public static final RegistryObject<Item> MUSIC_DISC_ANTLION = REGISTRY.register("music_disc_antlion", () -> new MusicDiscAntlionItem());
+	public static final RegistryObject<Item> MUSIC_DISC_AUTUM = REGISTRY.register("music_disc_autum", () -> new MusicDiscAutumItem());
+	public static final RegistryObject<Item> MUSIC_DISC_BROKEN_HEART_OF_ENDER = REGISTRY.register("music_disc_broken_heart_of_ender", () -> new MusicDiscBrokenHeartOfEnderItem());
+	public static final RegistryObject<Item> MUSIC_DISC_CHEERFUL_LEAPS = REGISTRY.register("music_disc_cheerful_leaps", () -> new MusicDiscCheerfulLeapsItem());
+	public static final RegistryObject<Item> MUSIC_DISC_DALARNA = REGISTRY.register("music_disc_dalarna", () -> new MusicDiscDalarnaItem());
+	public static final RegistryObject<Item> MUSIC_DISC_DANGER = REGISTRY.register("music_disc_danger", () -> new MusicDiscDangerItem());
+	public static final RegistryObject<Item> MUSIC_DISC_EARTH = REGISTRY.register("music_disc_earth", () -> new MusicDiscEarthItem());
+	public static final RegistryObject<Item> MUSIC_DISC_EVOKER = REGISTRY.register("music_disc_evoker", () -> new MusicDiscEvokerItem());
+	public static final RegistryObject<Item> MUSIC_DISC_FIERY_FORGE = REGISTRY.register("music_disc_fiery_forge", () -> new MusicDiscFieryForgeItem());
+	public static final RegistryObject<Item> MUSIC_DISC_FINNBACKA = REGISTRY.register("music_disc_finnbacka", () -> new MusicDiscFinnbackaItem());
+	public static final RegistryObject<Item> MUSIC_DISC_FOREST_MAZE = REGISTRY.register("music_disc_forest_maze", () -> new MusicDiscForestMazeItem());
+	public static final RegistryObject<Item> MUSIC_DISC_FOUR_HORSEMEN = REGISTRY.register("music_disc_four_horsemen", () -> new MusicDiscFourHorsemenItem());
+	public static final RegistryObject<Item> MUSIC_DISC_GALE_SANCTUM = REGISTRY.register("music_disc_gale_sanctum", () -> new MusicDiscGaleSanctumItem());
+	public static final RegistryObject<Item> MUSIC_DISC_GINGER_ISLAND = REGISTRY.register("music_disc_ginger_island", () -> new MusicDiscGingerIslandItem());
+	public static final RegistryObject<Item> MUSIC_DISC_HALLAND = REGISTRY.register("music_disc_halland", () -> new MusicDiscHallandItem());
+	public static final RegistryObject<Item> WOODEN_HAMMER = REGISTRY.register("wooden_hammer", () -> new Item(new Item.Properties().m_41503_(59)));
+	public static final RegistryObject<Item> STONE_HAMMER = REGISTRY.register("stone_hammer", () -> new Item(new Item.Properties().m_41503_(131)));
+	public static final RegistryObject<Item> IRON_HAMMER = REGISTRY.register("iron_hammer", () -> new Item(new Item.Properties().m_41503_(250)));
+	public static final RegistryObject<Item> GOLDEN_HAMMER = REGISTRY.register("golden_hammer", () -> new Item(new Item.Properties().m_41503_(32)));
+	public static final RegistryObject<Item> DIAMOND_HAMMER = REGISTRY.register("diamond_hammer", () -> new Item(new Item.Properties().m_41503_(1561)));
+	public static final RegistryObject<Item> NETHERITE_HAMMER = REGISTRY.register("netherite_hammer", () -> new Item(new Item.Properties().m_41503_(2031)));
+	public static final RegistryObject<Item> ASTRAL_HAMMER = REGISTRY.register("astral_hammer", () -> new Item(new Item.Properties().m_41503_(1561)));
+	public static final RegistryObject<Item> RUSTY_HAMMER = REGISTRY.register("rusty_hammer", () -> new Item(new Item.Properties().m_41503_(131)));
+	public static final RegistryObject<Item> STEEL_HAMMER = REGISTRY.register("steel_hammer", () -> new Item(new Item.Properties().m_41503_(500)));
+	public static final RegistryObject<Item> ENDMETAL_HAMMER = REGISTRY.register("endmetal_hammer", () -> new Item(new Item.Properties().m_41503_(1800)));
+	public static final RegistryObject<Item> END_STONE_HAMMER = REGISTRY.register("end_stone_hammer", () -> new Item(new Item.Properties().m_41503_(400)));
+	public static final RegistryObject<Item> DARTGUN = REGISTRY.register("dartgun", () -> new BowItem(new Item.Properties().m_41503_(384)));
+	public static final RegistryObject<Item> GOLD_PAN = REGISTRY.register("gold_pan", () -> new Item(new Item.Properties().m_41503_(64)));
+	public static final RegistryObject<Item> SAWBLADE = REGISTRY.register("sawblade", () -> new Item(new Item.Properties().m_41503_(250)));
+	public static final RegistryObject<Item> MACE = REGISTRY.register("mace", () -> new Item(new Item.Properties().m_41503_(250)));
+	public static final RegistryObject<Item> HEDGEHOG_SPIKE = REGISTRY.register("hedgehog_spike", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DESERT_STONE = REGISTRY.register("desert_stone", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TOTEM_OF_MOBILITY = REGISTRY.register("totem_of_mobility", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> WHEEZEWORT = block(DlcCollectionModBlocks.WHEEZEWORT);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+}

@@ -1,0 +1,29 @@
+// Plain stand-in for Minecraft's Inventory: the 36 main slots.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.NonNullList;
+
+public class Inventory {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			ItemStack slot = f_35974_.get(i);
+			if (slot.m_41619_()) {
+				f_35974_.set(i, stack.m_41777_());
+				stack.m_41764_(0);
+			} else if (slot.m_41720_() == stack.m_41720_() && slot.m_41783_() == null && stack.m_41783_() == null) {
+				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
+				slot.m_41764_(slot.m_41613_() + moved);
+				stack.m_41774_(moved);
+			}
+		}
+		return stack.m_41619_();
+	}
+}

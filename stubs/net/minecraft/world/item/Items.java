@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's Items: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42736_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42739_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42590_ = new Item(new Item.Properties());
+	public static final Item f_42410_ = new Item(new Item.Properties());
+	public static final Item f_42585_ = new Item(new Item.Properties());
+}
