@@ -4,11 +4,13 @@ package net.minecraft.server.level;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, LevelData levelData, ResourceKey<Level> dimension) {
 		super(levelData, false);
@@ -19,6 +21,10 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -2,15 +2,17 @@ package net.mcreator.dlccollection;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Set;
+import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
 
 import example.RunMod;
 import net.mcreator.dlccollection.entity.AmbusherEntity;
@@ -22,9 +24,11 @@ import net.mcreator.dlccollection.init.DlcCollectionModPotions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -51,7 +55,7 @@ class ContentTest {
 	}
 
 	static Player player() {
-		return new Player(level) {
+		return new Player(level, new GameProfile(UUID.randomUUID(), "player")) {
 		};
 	}
 
@@ -185,6 +189,22 @@ class ContentTest {
 		AmbusherEntity ambusher = new AmbusherEntity((EntityType) EntityType.f_20501_, level);
 		ambusher.m_7292_(new MobEffectInstance(DlcCollectionModMobEffects.ENCHANTED.get(), 200, 0));
 		assertTrue(ambusher.m_21220_().isEmpty());
-		assertNotNull(DlcCollectionModMobEffects.RUSHING.get());
+	}
+
+	@Test
+	void thornsHurtsTheAttackerAndRushingSpeedsUpUntilItEnds() {
+		Monster victim = new Monster(EntityType.f_20501_, level) {
+		};
+		Monster attacker = new Monster(EntityType.f_20501_, level) {
+		};
+		victim.m_7292_(new MobEffectInstance(DlcCollectionModMobEffects.THORNS.get(), 200, 1));
+		victim.m_6469_(DamageSource.m_19370_(attacker), 4);
+		assertEquals(16, victim.m_21223_());
+		assertEquals(18, attacker.m_21223_());
+		double speed = attacker.m_21133_(Attributes.f_22279_);
+		attacker.m_7292_(new MobEffectInstance(DlcCollectionModMobEffects.RUSHING.get(), 1, 0));
+		assertTrue(attacker.m_21133_(Attributes.f_22279_) > speed);
+		attacker.m_8119_();
+		assertEquals(speed, attacker.m_21133_(Attributes.f_22279_));
 	}
 }

@@ -1,10 +1,17 @@
 // Plain stand-in for Minecraft's Player: inventory, abilities, food and dropping items.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -12,9 +19,37 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final GameProfile gameProfile;
+	public final List<Component> messages = new ArrayList<>();
 
-	protected Player(Level level) {
+	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
+		this.gameProfile = gameProfile;
+		m_20084_(gameProfile.getId());
+	}
+
+	public GameProfile m_36316_() {
+		return gameProfile;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	public void m_36320_() {
+		fallFlying = true;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+		messages.add(message);
+	}
+
+	public void displayClientMessage(Component message, boolean actionBar) {
+		m_5661_(message, actionBar);
+	}
+
+	public void closeContainer() {
 	}
 
 	public Abilities m_150110_() {

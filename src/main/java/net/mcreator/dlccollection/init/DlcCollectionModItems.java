@@ -71,6 +71,7 @@ public class DlcCollectionModItems {
 	public static final RegistryObject<Item> STEEL_HAMMER = REGISTRY.register("steel_hammer", () -> new Item(new Item.Properties().m_41503_(500)));
 	public static final RegistryObject<Item> ENDMETAL_HAMMER = REGISTRY.register("endmetal_hammer", () -> new Item(new Item.Properties().m_41503_(1800)));
 	public static final RegistryObject<Item> END_STONE_HAMMER = REGISTRY.register("end_stone_hammer", () -> new Item(new Item.Properties().m_41503_(400)));
+	public static final RegistryObject<Item> CLIMBING_PICKAXE = REGISTRY.register("climbing_pickaxe", () -> new Item(new Item.Properties().m_41503_(250)));
 	public static final RegistryObject<Item> DARTGUN = REGISTRY.register("dartgun", () -> new BowItem(new Item.Properties().m_41503_(384)));
 	public static final RegistryObject<Item> GOLD_PAN = REGISTRY.register("gold_pan", () -> new Item(new Item.Properties().m_41503_(64)));
 	public static final RegistryObject<Item> SAWBLADE = REGISTRY.register("sawblade", () -> new Item(new Item.Properties().m_41503_(250)));

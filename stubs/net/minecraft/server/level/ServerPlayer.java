@@ -1,0 +1,37 @@
+// Plain stand-in for Minecraft's ServerPlayer.
+package net.minecraft.server.level;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
+		super(level, gameProfile);
+		this.f_8924_ = server;
+	}
+
+	public CommandSourceStack m_20203_() {
+		return new CommandSourceStack((ServerLevel) f_19853_, this);
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = ((ServerLevel) f_19853_).m_46472_();
+		f_19853_ = destination;
+		level = destination;
+		if (Minecraft.m_91087_().getServerPlayer() == this)
+			Minecraft.m_91087_().createLocalPlayer(this);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
+	}
+}
