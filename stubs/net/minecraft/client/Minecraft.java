@@ -21,10 +21,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public MinecraftServer m_91092_() {
-		return singleplayerServer;
-	}
-
 	public void connect(MinecraftServer server, ServerPlayer player) {
 		singleplayerServer = server;
 		playerId = player.m_142081_();

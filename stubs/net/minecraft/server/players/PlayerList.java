@@ -28,10 +28,6 @@ public class PlayerList {
 		return players.stream().filter(p -> p.m_142081_().equals(id)).findFirst().orElse(null);
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	public ServerPlayer m_11236_(ServerPlayer player, boolean keepEverything) {
 		ServerPlayer fresh = new ServerPlayer(server, server.m_129783_(), player.m_36316_());
 		player.invalidateCaps();

@@ -155,16 +155,8 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
 	public void m_146915_(boolean glowing) {
 		this.glowing = glowing;
-	}
-
-	public boolean m_142038_() {
-		return glowing;
 	}
 
 	public CompoundTag getPersistentData() {

@@ -49,10 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return fallFlying;
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22146_(attribute).m_22135_();
 	}

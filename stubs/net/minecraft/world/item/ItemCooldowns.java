@@ -15,8 +15,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, tickCount + ticks);
 	}
-
-	public void m_41518_() {
-		++tickCount;
-	}
 }

@@ -6,10 +6,7 @@ import net.minecraft.core.NonNullList;
 
 public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final Player f_35978_;
-
 	public Inventory(Player player) {
-		this.f_35978_ = player;
 	}
 
 	public boolean m_36054_(ItemStack stack) {
