@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft's client: the open screen, the local player and its level, and the integrated server it is connected to.
 package net.minecraft.client;
 
+import net.minecraft.client.renderer.GameRenderer;
 import java.util.UUID;
 
 import net.minecraft.client.gui.screens.Screen;
@@ -14,11 +15,16 @@ public class Minecraft {
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public final GameRenderer gameRenderer = new GameRenderer();
 	private MinecraftServer singleplayerServer;
 	private UUID playerId;
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public static Minecraft getInstance() {
+		return m_91087_();
 	}
 
 	public void connect(MinecraftServer server, ServerPlayer player) {

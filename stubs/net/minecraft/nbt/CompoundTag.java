@@ -75,6 +75,10 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof DoubleTag d ? d.value() : 0;
 	}
 
+	public double getDouble(String key) {
+		return m_128459_(key);
+	}
+
 	public void m_128359_(String key, String value) {
 		tags.put(key, new StringTag(value));
 	}

@@ -1,5 +1,8 @@
-// Plain stand-in for Minecraft's ServerLevel: a dimension of a server, with its structure templates.
+// Plain stand-in for Minecraft's ServerLevel: a dimension of a server, with its structure templates; a tick runs the block ticks that are due.
 package net.minecraft.server.level;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -7,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
@@ -37,6 +41,18 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		gameTime++;
+		for (ScheduledTick tick : List.copyOf(blockTicks)) {
+			if (tick.time() > gameTime)
+				continue;
+			blockTicks.remove(tick);
+			BlockState state = m_8055_(tick.pos());
+			if (state.m_60734_() == tick.block())
+				state.m_60734_().m_7458_(state, this, tick.pos(), f_46441_);
+		}
 	}
 
 	public StructureManager m_8875_() {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's PlayerList: login and respawn of the server's players.
+// Plain stand-in for Minecraft's PlayerList: login and respawn of the server's players, and messages broadcast to them.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,6 +24,11 @@ public class PlayerList {
 	public void m_11261_(ServerPlayer player) {
 		players.add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public void m_11264_(Component message, ChatType type, UUID sender) {
+		for (ServerPlayer player : players)
+			player.messages.add(message);
 	}
 
 	public ServerPlayer m_11259_(UUID id) {

@@ -66,8 +66,24 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
+	public void teleportTo(double x, double y, double z) {
+		m_6021_(x, y, z);
+	}
+
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public float getYRot() {
+		return m_146908_();
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public float getXRot() {
+		return m_146909_();
 	}
 
 	public Vec3 m_20252_(float partialTicks) {

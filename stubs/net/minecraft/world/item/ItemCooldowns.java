@@ -15,4 +15,8 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, tickCount + ticks);
 	}
+
+	public void addCooldown(Item item, int ticks) {
+		m_41524_(item, ticks);
+	}
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -9,6 +11,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
+	private Component hoverName;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -21,6 +24,27 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return item;
+	}
+
+	public Item getItem() {
+		return m_41720_();
+	}
+
+	public Component m_41786_() {
+		return hoverName != null ? hoverName : new TextComponent(item == null ? "Air" : String.valueOf(item.getRegistryName()));
+	}
+
+	public Component getHoverName() {
+		return m_41786_();
+	}
+
+	public ItemStack m_41714_(Component name) {
+		this.hoverName = name;
+		return this;
+	}
+
+	public ItemStack setHoverName(Component name) {
+		return m_41714_(name);
 	}
 
 	public boolean m_41619_() {
@@ -56,6 +80,7 @@ public final class ItemStack {
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
+		copy.hoverName = hoverName;
 		return copy;
 	}
 }

@@ -9,4 +9,5 @@ public class Items {
 	public static final Item f_42410_ = new Item(new Item.Properties());
 	public static final Item f_42584_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_42585_ = new Item(new Item.Properties());
+	public static final Item f_42525_ = new Item(new Item.Properties());
 }

@@ -1,12 +1,31 @@
 // Plain stand-in for Minecraft's Inventory: the 36 main slots.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
+import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.core.NonNullList;
 
 public class Inventory {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public Inventory(Player player) {
+	}
+
+	public int m_36022_(Predicate<ItemStack> filter, int max, CraftingContainer craftSlots) {
+		int removed = 0;
+		for (ItemStack stack : f_35974_) {
+			int n = Math.min(stack.m_41613_(), max - removed);
+			if (!stack.m_41619_() && filter.test(stack) && n > 0) {
+				stack.m_41774_(n);
+				removed += n;
+			}
+		}
+		return removed;
+	}
+
+	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int max, CraftingContainer craftSlots) {
+		return m_36022_(filter, max, craftSlots);
 	}
 
 	public boolean m_36054_(ItemStack stack) {

@@ -1,6 +1,7 @@
 // Plain stand-in for Minecraft's Player: inventory, abilities, food and dropping items.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.inventory.InventoryMenu;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,6 +18,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -35,6 +37,10 @@ public abstract class Player extends LivingEntity {
 
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return m_36335_();
 	}
 
 	public void m_36320_() {
@@ -58,6 +64,10 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Inventory getInventory() {
+		return m_150109_();
 	}
 
 	public FoodData m_36324_() {

@@ -5,9 +5,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
+	private final StateDefinition stateDefinition = new StateDefinition();
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
@@ -19,6 +21,14 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public final BlockState defaultBlockState() {
 		return m_49966_();
+	}
+
+	public StateDefinition m_49965_() {
+		return stateDefinition;
+	}
+
+	public StateDefinition getStateDefinition() {
+		return m_49965_();
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.dlccollection.init;
 
+import net.mcreator.dlccollection.block.EndRefineryCoreBlock;
+import net.mcreator.dlccollection.block.EnderumBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -18,8 +20,9 @@ public class DlcCollectionModBlocks {
 	public static final RegistryObject<Block> DEEPSLATE_NITER_ORE = REGISTRY.register("deepslate_niter_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> DUST = REGISTRY.register("dust", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60913_(0.5f, 0.5f)));
 	public static final RegistryObject<Block> ENCASED_MOONSTONE = REGISTRY.register("encased_moonstone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> ENDERUM = REGISTRY.register("enderum", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
-	public static final RegistryObject<Block> ENDERUM_FULL = REGISTRY.register("enderum_full", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> ENDERUM = REGISTRY.register("enderum", () -> new EnderumBlock());
+	public static final RegistryObject<Block> ENDERUM_FULL = REGISTRY.register("enderum_full", () -> new EnderumBlock());
+	public static final RegistryObject<Block> END_REFINERY_CORE = REGISTRY.register("end_refinery_core", () -> new EndRefineryCoreBlock());
 	public static final RegistryObject<Block> END_LICHEN = REGISTRY.register("end_lichen", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f)));
 	public static final RegistryObject<Block> GRAPEVINE = REGISTRY.register("grapevine", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f)));
 	public static final RegistryObject<Block> LIGHT_BEDROCK = REGISTRY.register("light_bedrock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));

@@ -25,6 +25,9 @@ import net.mcreator.dlccollection.item.MusicDiscFourHorsemenItem;
 import net.mcreator.dlccollection.item.MusicDiscGaleSanctumItem;
 import net.mcreator.dlccollection.item.MusicDiscGingerIslandItem;
 import net.mcreator.dlccollection.item.MusicDiscHallandItem;
+import net.mcreator.dlccollection.item.TotemOfHoldingItem;
+import net.mcreator.dlccollection.item.TotemOfMobilityItem;
+import net.mcreator.dlccollection.item.VoidSeedsItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
@@ -78,8 +81,11 @@ public class DlcCollectionModItems {
 	public static final RegistryObject<Item> MACE = REGISTRY.register("mace", () -> new Item(new Item.Properties().m_41503_(250)));
 	public static final RegistryObject<Item> HEDGEHOG_SPIKE = REGISTRY.register("hedgehog_spike", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DESERT_STONE = REGISTRY.register("desert_stone", () -> new Item(new Item.Properties()));
-	public static final RegistryObject<Item> TOTEM_OF_MOBILITY = REGISTRY.register("totem_of_mobility", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TOTEM_OF_MOBILITY = REGISTRY.register("totem_of_mobility", () -> new TotemOfMobilityItem());
+	public static final RegistryObject<Item> TOTEM_OF_HOLDING = REGISTRY.register("totem_of_holding", () -> new TotemOfHoldingItem());
+	public static final RegistryObject<Item> VOID_SEEDS = REGISTRY.register("void_seeds", () -> new VoidSeedsItem());
 	public static final RegistryObject<Item> WHEEZEWORT = block(DlcCollectionModBlocks.WHEEZEWORT);
+	public static final RegistryObject<Item> ENDERUM = block(DlcCollectionModBlocks.ENDERUM);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

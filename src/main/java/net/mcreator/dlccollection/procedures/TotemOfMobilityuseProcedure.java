@@ -175,8 +175,10 @@ public class TotemOfMobilityuseProcedure {
 				// Any other block at the saved position counts as broken.
 				if ((entity instanceof Player _player && !_player.level.isClientSide()))
 					_player.displayClientMessage(new TextComponent("Your Enderum was broken"), true);
-				// This writes the "enderum" key in the entity's persistent data.
-				entity.getPersistentData().putBoolean("enderum", false);
+				entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.enderum = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _plr)
 					_plr.getCooldowns().addCooldown((itemstack).getItem(), 100);
 			}

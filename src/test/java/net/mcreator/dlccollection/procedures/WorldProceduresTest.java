@@ -1,0 +1,139 @@
+package net.mcreator.dlccollection.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.UUID;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.authlib.GameProfile;
+
+import example.RunMod;
+import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
+import net.mcreator.dlccollection.init.DlcCollectionModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+class WorldProceduresTest {
+	static MinecraftServer server;
+	static ServerLevel level;
+
+	@BeforeAll
+	static void load() throws Exception {
+		server = RunMod.load();
+		level = server.m_129783_();
+	}
+
+	static ServerPlayer join(double x, double y, double z) {
+		ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Alex"));
+		Minecraft.m_91087_().connect(server, player);
+		player.m_6034_(x, y, z);
+		level.m_7967_(player);
+		return player;
+	}
+
+	static void use(Block block, BlockPos pos, ServerPlayer player) {
+		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+	}
+
+	static void tick(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.m_5705_(() -> true);
+	}
+
+	@Test
+	void totemOfMobilityTeleportsToTheFuelledEnderumAndSaysWhyNot() {
+		ServerPlayer player = join(0, 64, 0);
+		ItemStack totems = new ItemStack(DlcCollectionModItems.TOTEM_OF_MOBILITY.get());
+		player.m_150109_().f_35974_.set(0, totems);
+		player.m_21008_(InteractionHand.MAIN_HAND, totems);
+		BlockPos pos = new BlockPos(20, 70, -30);
+		level.m_7731_(pos, DlcCollectionModBlocks.ENDERUM.get().m_49966_(), 3);
+
+		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		use(DlcCollectionModBlocks.ENDERUM.get(), pos, player);
+		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42525_, 2));
+		use(DlcCollectionModBlocks.ENDERUM.get(), pos, player);
+		assertSame(DlcCollectionModBlocks.ENDERUM_FULL.get(), level.m_8055_(pos).m_60734_());
+		assertEquals(1, player.m_21205_().m_41613_());
+
+		player.m_21008_(InteractionHand.MAIN_HAND, totems);
+		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(20.5, 71.0, -29.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertTrue(totems.m_41619_());
+		assertSame(DlcCollectionModBlocks.ENDERUM.get(), level.m_8055_(pos).m_60734_());
+		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().getAdvancement(new ResourceLocation("dlc_collection:use_enderum"))).isDone());
+
+		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of("First set your Enderum to use this totem.", "Your Enderum is set.", "Your Enderum is out of glowstone fuel.", "Your Enderum is set.", "Your Enderum was broken",
+				"First set your Enderum to use this totem."), player.messages.stream().map(Component::getString).toList());
+	}
+
+	@Test
+	void totemOfHoldingShowsItsLevel() {
+		ItemStack totem = new ItemStack(DlcCollectionModItems.TOTEM_OF_HOLDING.get());
+		totem.getOrCreateTag().m_128347_("xp", 3.6);
+		totem.m_41720_().m_6883_(totem, level, join(0, 64, 0), 0, false);
+		assertEquals("Totem of Holding (4 LV)", totem.getHoverName().getString());
+	}
+
+	@Test
+	void voidSeedsCorruptGrassAndSpreadOnlyWithAPlayerNear() {
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
+		for (ServerLevel world : List.of(level, nether))
+			for (int x = 90; x <= 130; x++)
+				for (int z = 0; z <= 10; z++)
+					world.m_7731_(new BlockPos(x, 64, z), Blocks.f_50440_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(100, 65, 5), DlcCollectionModBlocks.SHRUB.get().m_49966_(), 3);
+		ServerPlayer player = join(110, 65, 5);
+		ItemStack seeds = new ItemStack(DlcCollectionModItems.VOID_SEEDS.get());
+		for (int x = 100; x <= 120; x += 5) {
+			seeds.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(x, 64, 5), false)));
+			VoidSeedsPlaceProcedure.execute(nether, x, 64, 5);
+		}
+		assertSame(DlcCollectionModBlocks.VOID_GRASS.get(), level.m_8055_(new BlockPos(100, 64, 5)).m_60734_());
+		assertSame(DlcCollectionModBlocks.VOID_GROWTH.get(), level.m_8055_(new BlockPos(100, 65, 5)).m_60734_());
+		tick(25);
+		assertTrue(level.blocks.values().stream().filter(s -> s.m_60734_() == DlcCollectionModBlocks.VOID_GRASS.get()).count() > 5);
+		assertEquals(5, nether.blocks.values().stream().filter(s -> s.m_60734_() == DlcCollectionModBlocks.VOID_GRASS.get()).count());
+	}
+
+	@Test
+	void refineryCollapseClearsTaggedBlocksAndSpreadsOverTicks() {
+		BlockPos core = new BlockPos(300, 80, 300);
+		List<BlockPos> tagged = List.of(core, new BlockPos(301, 80, 300), new BlockPos(299, 81, 301));
+		for (BlockPos pos : tagged)
+			level.m_7731_(pos, DlcCollectionModBlocks.END_REFINERY_CORE.get().m_49966_(), 3);
+		BlockPos dirt = new BlockPos(300, 80, 301);
+		level.m_7731_(dirt, Blocks.f_50493_.m_49966_(), 3);
+		use(DlcCollectionModBlocks.END_REFINERY_CORE.get(), core, join(300, 81, 300));
+		assertSame(Blocks.f_50016_, level.m_8055_(core).m_60734_());
+		assertNotSame(Blocks.f_50016_, level.m_8055_(tagged.get(1)).m_60734_());
+		tick(221);
+		assertTrue(tagged.stream().allMatch(p -> level.m_8055_(p).m_60734_() == Blocks.f_50016_));
+		assertSame(Blocks.f_50493_, level.m_8055_(dirt).m_60734_());
+	}
+}

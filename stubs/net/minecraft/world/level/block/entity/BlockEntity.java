@@ -1,0 +1,28 @@
+// Plain stand-in for Minecraft's BlockEntity: the data a block keeps (the level here holds none).
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.nbt.CompoundTag;
+
+public abstract class BlockEntity {
+	public CompoundTag m_187480_() {
+		return new CompoundTag();
+	}
+
+	public CompoundTag saveWithFullMetadata() {
+		return m_187480_();
+	}
+
+	public void m_7651_() {
+	}
+
+	public void setRemoved() {
+		m_7651_();
+	}
+
+	public void m_142466_(CompoundTag tag) {
+	}
+
+	public void load(CompoundTag tag) {
+		m_142466_(tag);
+	}
+}
