@@ -1,4 +1,4 @@
-// The example: does Forge's part in loading dlc_collection (subscribers, construction, registry and lifecycle events), then prints what each registry got.
+// The example: does Forge's part in loading dlc_collection (subscribers, construction, registry, lifecycle and client registration events), then prints what each registry got.
 package example;
 
 import java.io.IOException;
@@ -9,7 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
@@ -51,6 +54,10 @@ public class RunMod {
 			modBus.post(event);
 			event.runEnqueuedWork();
 		}
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new ParticleFactoryRegisterEvent());
+		Minecraft.m_91087_().reloadResources();
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		return server;

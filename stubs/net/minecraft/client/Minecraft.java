@@ -1,11 +1,14 @@
-// Plain stand-in for Minecraft's client: the open screen, the local player and its level, and the integrated server it is connected to.
+// Plain stand-in for Minecraft's client: the open screen, the local player and its level, the integrated server it is connected to, and the entity models, renderers and particles of its resource reload.
 package net.minecraft.client;
 
 import java.util.UUID;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -14,11 +17,20 @@ public class Minecraft {
 	public Screen f_91080_;
 	public LocalPlayer f_91074_;
 	public ClientLevel f_91073_;
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final EntityModelSet entityModels = new EntityModelSet();
+	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private MinecraftServer singleplayerServer;
 	private UUID playerId;
 
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	public void reloadResources() {
+		entityModels.onResourceManagerReload();
+		entityRenderDispatcher.onResourceManagerReload(entityModels);
+		f_91061_.onResourceManagerReload();
 	}
 
 	public void connect(MinecraftServer server, ServerPlayer player) {
