@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's EntityType: the vanilla types the mod and its tests name.
+// Plain stand-in for Minecraft's EntityType: its factory, category, size and description id; the vanilla types the mod and its tests name.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,6 +6,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
@@ -13,14 +14,67 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> f_20532_ = vanilla("player");
 	public static final EntityType<Monster> f_20501_ = vanilla("zombie");
 	public static final EntityType<Monster> f_20496_ = vanilla("wither");
+	private final EntityType.EntityFactory<T> factory;
+	private final MobCategory category;
+	public final float width;
+	public final float height;
+
+	public EntityType(EntityType.EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String id) {
-		EntityType<T> type = new EntityType<>();
+		EntityType<T> type = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
 		type.setRegistryName(new ResourceLocation("minecraft", id));
 		return type;
 	}
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(getRegistryName());
+	}
+
+	public MobCategory m_20674_() {
+		return category;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public String m_20675_() {
+		return "entity." + getRegistryName().getNamespace() + "." + getRegistryName().getPath();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityType.EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f;
+		private float height = 1.8f;
+
+		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> EntityType.Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
+			return new EntityType.Builder<>(factory, category);
+		}
+
+		public EntityType.Builder<T> m_20699_(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, width, height);
+		}
 	}
 }

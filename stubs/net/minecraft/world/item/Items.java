@@ -9,4 +9,8 @@ public class Items {
 	public static final Item f_42410_ = new Item(new Item.Properties());
 	public static final Item f_42584_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_42585_ = new Item(new Item.Properties());
+	public static final Item f_41996_ = new Item(new Item.Properties());
+	public static final Item f_42452_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42461_ = new Item(new Item.Properties());
+	public static final Item f_42613_ = new Item(new Item.Properties());
 }

@@ -1,8 +1,10 @@
 // Plain stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
@@ -19,6 +21,8 @@ public interface LevelAccessor {
 	}
 
 	boolean m_7967_(Entity entity);
+
+	BlockState m_8055_(BlockPos pos);
 
 	MinecraftServer m_142572_();
 }

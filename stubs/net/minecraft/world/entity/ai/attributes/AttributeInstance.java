@@ -9,8 +9,8 @@ public class AttributeInstance {
 	private final double baseValue;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
 
-	public AttributeInstance(Attribute attribute) {
-		this.baseValue = attribute.m_22082_();
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
 	}
 
 	public void m_22118_(AttributeModifier modifier) {

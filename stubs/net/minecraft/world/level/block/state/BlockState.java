@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -16,5 +17,9 @@ public class BlockState {
 
 	public Block getBlock() {
 		return m_60734_();
+	}
+
+	public boolean m_60815_() {
+		return block.f_60439_.material != Material.f_76296_;
 	}
 }
