@@ -15,4 +15,8 @@ public class GameProfile {
 	public UUID getId() {
 		return id;
 	}
+
+	public String getName() {
+		return name;
+	}
 }

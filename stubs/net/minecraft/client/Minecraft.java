@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -31,6 +32,10 @@ public class Minecraft {
 	public void createLocalPlayer(ServerPlayer player) {
 		f_91073_ = new ClientLevel();
 		f_91074_ = new LocalPlayer(f_91073_, player.m_36316_());
+	}
+
+	public ClientPacketListener m_91403_() {
+		return singleplayerServer == null ? null : new ClientPacketListener(singleplayerServer);
 	}
 
 	public ServerPlayer getServerPlayer() {

@@ -3,9 +3,12 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import java.util.ArrayList;
+import java.util.List;
 
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
+	public final List<String> performed = new ArrayList<>();
 
 	public static LiteralArgumentBuilder<CommandSourceStack> m_82127_(String name) {
 		return LiteralArgumentBuilder.literal(name);
@@ -16,6 +19,11 @@ public class Commands {
 	}
 
 	public int m_82117_(CommandSourceStack source, String command) {
-		return dispatcher.execute(command, source);
+		performed.add(command);
+		try {
+			return dispatcher.execute(command, source);
+		} catch (IllegalArgumentException e) {
+			return 0;
+		}
 	}
 }

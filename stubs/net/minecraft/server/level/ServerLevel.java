@@ -1,8 +1,11 @@
 // Plain stand-in for Minecraft's ServerLevel: a dimension of a server.
 package net.minecraft.server.level;
 
+import java.util.List;
+import java.util.function.BooleanSupplier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -22,6 +25,12 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	public void m_8793_(BooleanSupplier hasTimeLeft) {
+		for (Entity e : List.copyOf(entities))
+			if (!e.m_146910_())
+				e.m_8119_();
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.chat.ChatType;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,6 +24,11 @@ public class PlayerList {
 	public void m_11261_(ServerPlayer player) {
 		players.add(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	public void m_11264_(Component message, ChatType type, UUID sender) {
+		for (ServerPlayer player : players)
+			player.m_5661_(message, type == ChatType.GAME_INFO);
 	}
 
 	public ServerPlayer m_11259_(UUID id) {

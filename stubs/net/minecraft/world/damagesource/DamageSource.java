@@ -2,11 +2,13 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public final String f_19326_;
 	private final Entity entity;
+	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
@@ -23,6 +25,19 @@ public class DamageSource {
 
 	public static DamageSource m_19335_(Entity entity) {
 		return new DamageSource("thorns", entity);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
+	}
+
+	public DamageSource m_19380_() {
+		bypassArmor = true;
+		return this;
+	}
+
+	public boolean m_19376_() {
+		return bypassArmor;
 	}
 
 	public Entity m_7639_() {

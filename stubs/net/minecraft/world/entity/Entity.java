@@ -1,14 +1,20 @@
 // Plain stand-in for Minecraft's Entity: position, level, type and plain state.
 package net.minecraft.world.entity;
 
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import net.minecraft.core.BlockPos;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -31,6 +37,10 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
+	private float yBodyRot;
+	private float yHeadRot;
+	private boolean removed;
+	private Component customName;
 	public boolean f_19862_;
 	public boolean f_19864_;
 	public float f_19789_;
@@ -68,6 +78,73 @@ public abstract class Entity {
 
 	public float m_146908_() {
 		return yRot;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public void m_5618_(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	public BlockPos m_142538_() {
+		return new BlockPos(x, y, z);
+	}
+
+	public AABB m_142469_() {
+		return new AABB(x - type.width / 2, y, z - type.width / 2, x + type.width / 2, y + type.height, z + type.width / 2);
+	}
+
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + type.height * 0.85, z);
+	}
+
+	public double m_20238_(Vec3 v) {
+		return m_20275_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
+	public Component m_5446_() {
+		return customName != null ? customName : new TranslatableComponent(type.m_20675_());
+	}
+
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public void m_8038_(ServerLevel level, LightningBolt bolt) {
+		m_20254_(8);
+	}
+
+	public void m_146870_() {
+		removed = true;
+		f_19853_.entities.remove(this);
+	}
+
+	public boolean m_146910_() {
+		return removed;
+	}
+
+	@Override
+	public String toString() {
+		return String.format(Locale.ROOT, "%s['%s', x=%.2f, y=%.2f, z=%.2f]", getClass().getSimpleName(), m_5446_().getString(), x, y, z);
 	}
 
 	public Vec3 m_20252_(float partialTicks) {

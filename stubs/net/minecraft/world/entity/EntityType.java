@@ -3,8 +3,11 @@ package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Stray;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -14,6 +17,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Player> f_20532_ = vanilla("player");
 	public static final EntityType<Monster> f_20501_ = vanilla("zombie");
 	public static final EntityType<Monster> f_20496_ = vanilla("wither");
+	public static final EntityType<Stray> f_20481_ = vanilla("stray");
+	public static final EntityType<CaveSpider> f_20554_ = vanilla("cave_spider");
+	public static final EntityType<IronGolem> f_20460_ = vanilla("iron_golem");
+	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
 	public final float width;

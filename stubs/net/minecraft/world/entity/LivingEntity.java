@@ -17,11 +17,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private float health;
+	protected boolean f_20890_;
 	private ItemStack mainHand = ItemStack.f_41583_;
 	private ItemStack offHand = ItemStack.f_41583_;
 	protected boolean fallFlying;
@@ -70,8 +72,16 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		if (f_20890_)
+			return false;
 		health = Math.max(0, health - amount);
+		if (health <= 0)
+			m_6667_(source);
 		return true;
+	}
+
+	public void m_6667_(DamageSource source) {
+		f_20890_ = true;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
@@ -103,7 +113,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
+	@Override
 	public void m_8119_() {
+		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)))
+			return;
+		super.m_8119_();
 		for (MobEffectInstance instance : activeEffects.values().toArray(new MobEffectInstance[0]))
 			if (!instance.m_19552_(this))
 				m_21195_(instance.m_19544_());

@@ -5,5 +5,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
+	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
 }

@@ -1,5 +1,6 @@
 package net.mcreator.dlccollection.entity;
 
+import net.mcreator.dlccollection.procedures.LunarZombieTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
@@ -12,5 +13,11 @@ public class LunarZombieEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.m_33035_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LunarZombieTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }

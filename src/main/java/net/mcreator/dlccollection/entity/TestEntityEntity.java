@@ -1,5 +1,6 @@
 package net.mcreator.dlccollection.entity;
 
+import net.mcreator.dlccollection.procedures.TickTestProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -13,5 +14,11 @@ public class TestEntityEntity extends TamableAnimal {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_();
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		TickTestProcedure.execute(this.f_19853_, this);
 	}
 }

@@ -1,7 +1,10 @@
 // Plain stand-in for Minecraft's BlockState.
 package net.minecraft.world.level.block.state;
 
+import java.util.Map;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 
 public class BlockState {
@@ -17,6 +20,22 @@ public class BlockState {
 
 	public Block getBlock() {
 		return m_60734_();
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(block.getRegistryName());
+	}
+
+	public Map<Property<?>, Comparable<?>> m_61148_() {
+		return Map.of();
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block.getRegistryName());
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block.getRegistryName());
 	}
 
 	public boolean m_60815_() {
