@@ -7,6 +7,7 @@ import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> extends RenderLayer<T, M> {
@@ -16,7 +17,7 @@ public abstract class EyesLayer<T extends Entity, M extends EntityModel<T>> exte
 
 	@Override
 	public void m_6494_(PoseStack pose, MultiBufferSource buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-		m_117386_().m_7695_(pose, buffer.m_6299_(m_5708_()), 15728640, 655360, 1, 1, 1, 1);
+		m_117386_().m_7695_(pose, buffer.m_6299_(m_5708_()), 15728640, OverlayTexture.f_118083_, 1, 1, 1, 1);
 	}
 
 	public abstract RenderType m_5708_();
