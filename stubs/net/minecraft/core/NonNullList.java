@@ -17,6 +17,15 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, defaultValue)));
 	}
 
+	public static <E> NonNullList<E> m_122779_() {
+		return new NonNullList<>(new ArrayList<>());
+	}
+
+	@Override
+	public void add(int index, E value) {
+		list.add(index, value);
+	}
+
 	@Override
 	public E get(int index) {
 		return list.get(index);

@@ -67,6 +67,14 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof ByteTag b && b.value() != 0;
 	}
 
+	public void m_128344_(String key, byte value) {
+		tags.put(key, new ByteTag(value));
+	}
+
+	public byte m_128445_(String key) {
+		return tags.get(key) instanceof ByteTag b ? b.value() : 0;
+	}
+
 	public void m_128347_(String key, double value) {
 		tags.put(key, new DoubleTag(value));
 	}

@@ -6,6 +6,7 @@ import java.io.IOException;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
 import io.netty.buffer.ByteBufOutputStream;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
@@ -20,6 +21,14 @@ public class FriendlyByteBuf {
 		return this;
 	}
 
+	public boolean isReadable() {
+		return source.isReadable();
+	}
+
+	public byte readByte() {
+		return source.readByte();
+	}
+
 	public short readUnsignedByte() {
 		return source.readUnsignedByte();
 	}
@@ -31,6 +40,15 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+		return this;
+	}
+
+	public BlockPos m_130135_() {
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

@@ -28,6 +28,12 @@ public class IForgeRegistry<V> {
 		entries.put(key, value);
 	}
 
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	public ResourceLocation getRegistryName() {
 		return name;
 	}

@@ -1,12 +1,16 @@
 // Plain stand-in for Minecraft's Inventory: the 36 main slots.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.core.NonNullList;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final Player f_35978_;
+
 	public Inventory(Player player) {
+		this.f_35978_ = player;
 	}
 
 	public boolean m_36054_(ItemStack stack) {
@@ -22,5 +26,20 @@ public class Inventory {
 			}
 		}
 		return stack.m_41619_();
+	}
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int index) {
+		return f_35974_.get(index);
+	}
+
+	@Override
+	public void m_6836_(int index, ItemStack stack) {
+		f_35974_.set(index, stack);
 	}
 }

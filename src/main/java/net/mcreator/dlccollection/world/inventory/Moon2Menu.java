@@ -1,0 +1,15 @@
+package net.mcreator.dlccollection.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.dlccollection.init.DlcCollectionModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Moon2Menu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public Moon2Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DlcCollectionModMenus.MOON_2, id, inv, extraData);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.dlccollection.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.dlccollection.init.DlcCollectionModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MoonAltarGUIMenu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MoonAltarGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DlcCollectionModMenus.MOON_ALTAR_GUI, id, inv, extraData);
+		this.slots(block(1), 77, 12);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.dlccollection.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.dlccollection.init.DlcCollectionModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TornBookGUITerracottaGolemsMenu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public TornBookGUITerracottaGolemsMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DlcCollectionModMenus.TORN_BOOK_GUI_TERRACOTTA_GOLEMS, id, inv, extraData);
+	}
+}
