@@ -27,6 +27,10 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
+	public void m_8615_(long time) {
+		f_46442_.setDayTime(time);
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}

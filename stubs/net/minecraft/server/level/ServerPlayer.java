@@ -21,6 +21,22 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
+	@Override
+	public void m_6915_() {
+		m_9230_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.getServerPlayer() == this && minecraft.f_91074_ != null) {
+			minecraft.m_91152_(null);
+			minecraft.f_91074_.f_36096_ = null;
+		}
+	}
+
+	public void m_9230_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
+	}
+
 	public CommandSourceStack m_20203_() {
 		return new CommandSourceStack((ServerLevel) f_19853_, this);
 	}

@@ -34,6 +34,10 @@ public abstract class LivingEntity extends Entity {
 		return mainHand;
 	}
 
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? mainHand : offHand;
+	}
+
 	public ItemStack m_21206_() {
 		return offHand;
 	}

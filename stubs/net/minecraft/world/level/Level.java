@@ -16,6 +16,7 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 
 public abstract class Level implements LevelAccessor {
@@ -27,10 +28,21 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final DimensionType dimensionType = new DimensionType();
 
 	protected Level(LevelData levelData, boolean isClientSide) {
 		this.f_46442_ = levelData;
 		this.f_46443_ = isClientSide;
+	}
+
+	@Override
+	public DimensionType m_6042_() {
+		return dimensionType;
+	}
+
+	@Override
+	public long m_8044_() {
+		return f_46442_.m_6792_();
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor {
@@ -21,4 +22,8 @@ public interface LevelAccessor {
 	boolean m_7967_(Entity entity);
 
 	MinecraftServer m_142572_();
+
+	DimensionType m_6042_();
+
+	long m_8044_();
 }

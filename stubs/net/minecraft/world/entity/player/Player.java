@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -22,6 +23,7 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final GameProfile gameProfile;
 	public final List<Component> messages = new ArrayList<>();
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -49,7 +51,12 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, actionBar);
 	}
 
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
 	public void closeContainer() {
+		m_6915_();
 	}
 
 	public Abilities m_150110_() {

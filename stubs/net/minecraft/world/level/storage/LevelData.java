@@ -1,10 +1,19 @@
-// Plain stand-in for Minecraft's LevelData: the game rules of a world.
+// Plain stand-in for Minecraft's LevelData: the game rules and the day time of a world.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	private final GameRules gameRules = new GameRules();
+	private long dayTime;
+
+	public long m_6792_() {
+		return dayTime;
+	}
+
+	public void setDayTime(long dayTime) {
+		this.dayTime = dayTime;
+	}
 
 	public GameRules m_5470_() {
 		return gameRules;

@@ -1,11 +1,13 @@
 package net.mcreator.dlccollection.init;
 
+import net.mcreator.dlccollection.item.AstralSpyglassItem;
 import net.mcreator.dlccollection.item.CrystalizedHoneyItem;
 import net.mcreator.dlccollection.item.Disc20Item;
 import net.mcreator.dlccollection.item.ElasticEntertainerDiscItem;
 import net.mcreator.dlccollection.item.FishJerkyItem;
 import net.mcreator.dlccollection.item.GrapeItem;
 import net.mcreator.dlccollection.item.LiquoricebarItem;
+import net.mcreator.dlccollection.item.MinerSackItem;
 import net.mcreator.dlccollection.item.MulledWineItem;
 import net.mcreator.dlccollection.item.MusicDiscAncientItem;
 import net.mcreator.dlccollection.item.MusicDiscAncientFuelweaver1Item;
@@ -25,6 +27,8 @@ import net.mcreator.dlccollection.item.MusicDiscFourHorsemenItem;
 import net.mcreator.dlccollection.item.MusicDiscGaleSanctumItem;
 import net.mcreator.dlccollection.item.MusicDiscGingerIslandItem;
 import net.mcreator.dlccollection.item.MusicDiscHallandItem;
+import net.mcreator.dlccollection.item.TornBookItem;
+import net.mcreator.dlccollection.item.TravellingPouchItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
@@ -79,6 +83,10 @@ public class DlcCollectionModItems {
 	public static final RegistryObject<Item> HEDGEHOG_SPIKE = REGISTRY.register("hedgehog_spike", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> DESERT_STONE = REGISTRY.register("desert_stone", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TOTEM_OF_MOBILITY = REGISTRY.register("totem_of_mobility", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> TORN_BOOK = REGISTRY.register("torn_book", () -> new TornBookItem());
+	public static final RegistryObject<Item> MINER_SACK = REGISTRY.register("miner_sack", () -> new MinerSackItem());
+	public static final RegistryObject<Item> TRAVELLING_POUCH = REGISTRY.register("travelling_pouch", () -> new TravellingPouchItem());
+	public static final RegistryObject<Item> ASTRAL_SPYGLASS = REGISTRY.register("astral_spyglass", () -> new AstralSpyglassItem());
 	public static final RegistryObject<Item> WHEEZEWORT = block(DlcCollectionModBlocks.WHEEZEWORT);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
