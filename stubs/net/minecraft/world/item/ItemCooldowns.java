@@ -14,5 +14,9 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, tickCount + ticks);
+		onCooldownStarted(item, ticks);
+	}
+
+	protected void onCooldownStarted(Item item, int ticks) {
 	}
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -15,6 +16,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
@@ -29,6 +31,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final DimensionType dimensionType = new DimensionType();
+	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 
 	protected Level(LevelData levelData, boolean isClientSide) {
 		this.f_46442_ = levelData;
@@ -43,6 +46,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public long m_8044_() {
 		return f_46442_.m_6792_();
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biomes.getOrDefault(pos, new Holder.Reference<>(new ResourceLocation("plains"), null));
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

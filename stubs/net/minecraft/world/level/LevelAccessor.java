@@ -3,6 +3,9 @@ package net.minecraft.world.level;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -26,4 +29,6 @@ public interface LevelAccessor {
 	DimensionType m_6042_();
 
 	long m_8044_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
 }

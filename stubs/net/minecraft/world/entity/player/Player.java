@@ -20,7 +20,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = createItemCooldowns();
 	private final GameProfile gameProfile;
 	public final List<Component> messages = new ArrayList<>();
 	public AbstractContainerMenu f_36096_;
@@ -33,6 +33,10 @@ public abstract class Player extends LivingEntity {
 
 	public GameProfile m_36316_() {
 		return gameProfile;
+	}
+
+	protected ItemCooldowns createItemCooldowns() {
+		return new ItemCooldowns();
 	}
 
 	public ItemCooldowns m_36335_() {

@@ -199,6 +199,7 @@ public class DlcCollectionModVariables {
 		public double enderum_x = 0;
 		public double enderum_y = 0;
 		public double enderum_z = 0;
+		public double radiation = 0;
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof ServerPlayer serverPlayer)
@@ -221,6 +222,7 @@ public class DlcCollectionModVariables {
 			nbt.m_128347_("enderum_x", enderum_x);
 			nbt.m_128347_("enderum_y", enderum_y);
 			nbt.m_128347_("enderum_z", enderum_z);
+			nbt.m_128347_("radiation", radiation);
 			return nbt;
 		}
 
@@ -240,6 +242,7 @@ public class DlcCollectionModVariables {
 			enderum_x = nbt.m_128459_("enderum_x");
 			enderum_y = nbt.m_128459_("enderum_y");
 			enderum_z = nbt.m_128459_("enderum_z");
+			radiation = nbt.m_128459_("radiation");
 		}
 	}
 
@@ -278,6 +281,7 @@ public class DlcCollectionModVariables {
 					variables.enderum_x = message.data.enderum_x;
 					variables.enderum_y = message.data.enderum_y;
 					variables.enderum_z = message.data.enderum_z;
+					variables.radiation = message.data.radiation;
 				}
 			});
 			context.setPacketHandled(true);

@@ -18,8 +18,10 @@ import com.mojang.authlib.GameProfile;
 
 import example.RunMod;
 import io.netty.buffer.Unpooled;
+import net.mcreator.dlccollection.init.DlcCollectionModEnchantments;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
 import net.mcreator.dlccollection.network.DlcCollectionModVariables;
+import net.mcreator.dlccollection.network.TelegliderTeleportMessage;
 import net.mcreator.dlccollection.world.inventory.MinerSackGUIMenu;
 import net.mcreator.dlccollection.world.inventory.Moon0Menu;
 import net.mcreator.dlccollection.world.inventory.Moon5Menu;
@@ -29,7 +31,9 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
@@ -43,7 +47,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class MenuScreensTest {
+class GuiTest {
 	static MinecraftServer server;
 	static Minecraft mc = Minecraft.m_91087_();
 
@@ -164,5 +168,59 @@ class MenuScreensTest {
 		assertInstanceOf(Moon5Menu.class, player.f_36096_);
 		assertInstanceOf(Moon5Screen.class, mc.f_91080_);
 		assertEquals(new ResourceLocation("minecraft:textures/environment/moon_phases.png"), GuiComponent.blits.get(0).texture());
+	}
+
+	static List<String> frame() {
+		GuiComponent.blits.clear();
+		mc.renderFrame();
+		return GuiComponent.blits.stream().map(b -> b.texture().getPath().replace("textures/screens/", "")).toList();
+	}
+
+	@Test
+	void overlaysDrawTheirImageExactlyWhenTheirProcedureSays() {
+		ServerPlayer player = join();
+		LocalPlayer local = mc.f_91074_;
+		mc.m_91152_(null);
+		assertEquals(List.of(), frame());
+		DlcCollectionModVariables.PlayerVariables vars = player.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		for (int band = 1; band <= 5; band++) {
+			vars.radiation = band * 20 - 1;
+			vars.syncPlayerVariables(player);
+			assertEquals(band == 1 ? List.of() : List.of((band - 1) * 20 + "percent.png"), frame());
+		}
+		vars.radiation = 0;
+		vars.syncPlayerVariables(player);
+
+		mc.f_91073_.m_6106_().setRaining(true);
+		assertEquals(List.of(), frame());
+		mc.f_91073_.biomes.put(new BlockPos(0, 0, 0), new Holder.Reference<>(new ResourceLocation("desert"), null));
+		assertEquals(List.of("sand_storm_filter.png"), frame());
+		mc.f_91073_.m_6106_().setRaining(false);
+
+		mc.f_91073_.m_6106_().setDayTime(24000 * 8 + 18000);
+		assertEquals(List.of("moon_enlightment.png"), frame());
+		mc.f_91073_.m_6106_().setDayTime(24000 * 8 + 6000);
+		assertEquals(List.of(), frame());
+		mc.f_91073_.m_6106_().setDayTime(24000 * 1 + 18000);
+		assertEquals(List.of(), frame());
+
+		ItemStack hammer = new ItemStack(DlcCollectionModItems.IRON_HAMMER.get());
+		local.m_21008_(InteractionHand.MAIN_HAND, hammer);
+		assertEquals(List.of(), frame());
+		hammer.m_41663_(DlcCollectionModEnchantments.SEISMIC_STRIKE.get(), 1);
+		assertEquals(List.of("strike.png"), frame());
+		local.m_36335_().m_41524_(hammer.m_41720_(), 40);
+		assertEquals(List.of(), frame());
+
+		local.m_36320_();
+		player.m_36320_();
+		assertEquals(List.of("ender_pearl.png"), frame());
+		TelegliderTeleportMessage.pressAction(player, 0, 0);
+		assertEquals(List.of(), frame());
+
+		vars.radiation = 90;
+		vars.syncPlayerVariables(player);
+		mc.f_91074_ = null;
+		assertEquals(List.of(), frame());
 	}
 }
