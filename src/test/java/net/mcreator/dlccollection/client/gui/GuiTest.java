@@ -103,6 +103,9 @@ class GuiTest {
 		assertEquals(List.of("HOW TO UNLOCK PAGES", "INTRODUCTION"), mc.f_91062_.drawn);
 		click("TEDDS");
 		assertInstanceOf(TornBookGUIMainScreen.class, mc.f_91080_);
+		click("INTRODUCTION");
+		assertInstanceOf(TornBookGUIIntroductionScreen.class, mc.f_91080_);
+		use(player, DlcCollectionModItems.TORN_BOOK.get());
 
 		DlcCollectionModVariables.PlayerVariables vars = player.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		vars.torn_book_tedds = true;
