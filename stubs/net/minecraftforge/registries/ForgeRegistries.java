@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -31,6 +32,7 @@ public class ForgeRegistries {
 		for (String id : List.of("block.note_block.bass", "block.stone.hit", "entity.evoker.prepare_summon", "entity.experience_orb.pickup", "entity.mooshroom.convert"))
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
+	public static final IForgeRegistry<MenuType<?>> CONTAINERS = create("menu", MenuType.class);
 
 	private static <T> IForgeRegistry<T> create(String name, Class<?> type) {
 		IForgeRegistry<T> registry = new IForgeRegistry<>(name, type);
