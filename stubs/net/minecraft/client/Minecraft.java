@@ -1,8 +1,13 @@
-// Plain stand-in for Minecraft's client: the open screen, the local player and its level, the integrated server it is connected to, and the entity models, renderers and particles of its resource reload.
+// Plain stand-in for Minecraft's client: the open screen, the local player and its level, the integrated server it is connected to, a frame (the HUD overlay event, then the open screen), and the entity models, renderers and particles its resource reload builds.
 package net.minecraft.client;
 
 import java.util.UUID;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -12,6 +17,8 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
@@ -21,6 +28,10 @@ public class Minecraft {
 	public final ParticleEngine f_91061_ = new ParticleEngine();
 	public final EntityModelSet entityModels = new EntityModelSet();
 	public final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui();
+	private final Window window = new Window(480, 270);
 	private MinecraftServer singleplayerServer;
 	private UUID playerId;
 
@@ -32,6 +43,24 @@ public class Minecraft {
 		entityModels.onResourceManagerReload();
 		entityRenderDispatcher.onResourceManagerReload(entityModels);
 		f_91061_.onResourceManagerReload();
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+	}
+
+	public void renderFrame() {
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), RenderGameOverlayEvent.ElementType.ALL, window));
+		if (f_91080_ != null)
+			f_91080_.m_6305_(new PoseStack(), 0, 0, 0);
 	}
 
 	public void connect(MinecraftServer server, ServerPlayer player) {

@@ -1,4 +1,4 @@
-// Plain stand-in for Blaze3D's PoseStack: passed along while drawing; it keeps no transforms.
+// Plain stand-in for Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -10,6 +10,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ServerItemCooldowns;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -26,6 +28,27 @@ public class ServerPlayer extends Player {
 	public boolean m_143403_(GameType gameMode) {
 		f_8941_.gameModeForPlayer = gameMode;
 		return true;
+	}
+
+	@Override
+	protected ItemCooldowns createItemCooldowns() {
+		return new ServerItemCooldowns(this);
+	}
+
+	@Override
+	public void m_6915_() {
+		m_9230_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.getServerPlayer() == this && minecraft.f_91074_ != null) {
+			minecraft.m_91152_(null);
+			minecraft.f_91074_.f_36096_ = null;
+		}
+	}
+
+	public void m_9230_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -38,11 +41,26 @@ public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Level.LevelEvent> levelEvents = new ArrayList<>();
 	private final DimensionType dimensionType = new DimensionType();
-	private long dayTime;
+	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 
 	protected Level(LevelData levelData, boolean isClientSide) {
 		this.f_46442_ = levelData;
 		this.f_46443_ = isClientSide;
+	}
+
+	@Override
+	public DimensionType m_6042_() {
+		return dimensionType;
+	}
+
+	@Override
+	public long m_8044_() {
+		return f_46442_.m_6792_();
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biomes.getOrDefault(pos, new Holder.Reference<>(new ResourceLocation("plains"), null));
 	}
 
 	@Override
@@ -110,18 +128,8 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	@Override
-	public DimensionType m_6042_() {
-		return dimensionType;
-	}
-
-	@Override
-	public long m_8044_() {
-		return dayTime;
-	}
-
 	public void m_8615_(long dayTime) {
-		this.dayTime = dayTime;
+		((LevelData) f_46442_).setDayTime(dayTime);
 	}
 
 	public BlockHitResult m_45547_(ClipContext context) {

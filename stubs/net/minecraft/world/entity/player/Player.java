@@ -12,6 +12,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -20,9 +21,10 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	protected FoodData f_36097_ = new FoodData();
-	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final ItemCooldowns cooldowns = createItemCooldowns();
 	private final GameProfile gameProfile;
 	public final List<Component> messages = new ArrayList<>();
+	public AbstractContainerMenu f_36096_;
 
 	public Player(Level level, GameProfile gameProfile) {
 		super(EntityType.f_20532_, level);
@@ -37,6 +39,10 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_5446_() {
 		return new TextComponent(gameProfile.getName());
+	}
+
+	protected ItemCooldowns createItemCooldowns() {
+		return new ItemCooldowns();
 	}
 
 	public ItemCooldowns m_36335_() {
@@ -55,7 +61,12 @@ public abstract class Player extends LivingEntity {
 		m_5661_(message, actionBar);
 	}
 
+	public void m_6915_() {
+		f_36096_ = null;
+	}
+
 	public void closeContainer() {
+		m_6915_();
 	}
 
 	public Abilities m_150110_() {
