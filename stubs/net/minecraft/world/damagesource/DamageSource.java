@@ -8,7 +8,6 @@ public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public final String f_19326_;
 	private final Entity entity;
-	private boolean bypassArmor;
 
 	public DamageSource(String msgId) {
 		this(msgId, null);
@@ -32,12 +31,7 @@ public class DamageSource {
 	}
 
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
 	}
 
 	public Entity m_7639_() {

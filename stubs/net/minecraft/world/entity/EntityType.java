@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Monster;
@@ -19,7 +18,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Monster> f_20496_ = vanilla("wither");
 	public static final EntityType<Stray> f_20481_ = vanilla("stray");
 	public static final EntityType<CaveSpider> f_20554_ = vanilla("cave_spider");
-	public static final EntityType<IronGolem> f_20460_ = vanilla("iron_golem");
 	public static final EntityType<LightningBolt> f_20465_ = vanilla("lightning_bolt");
 	private final EntityType.EntityFactory<T> factory;
 	private final MobCategory category;
@@ -41,10 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(getRegistryName());
-	}
-
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	public T m_20615_(Level level) {

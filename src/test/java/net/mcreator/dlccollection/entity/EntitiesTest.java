@@ -103,7 +103,7 @@ class EntitiesTest {
 		for (EntityType<?> type : types) {
 			Entity entity = type.m_20615_(level);
 			assertSame(type, entity.m_6095_());
-			assertEquals(entity instanceof LivingEntity, DefaultAttributes.m_22301_(type), type.getRegistryName().toString());
+			assertEquals(entity instanceof LivingEntity, DefaultAttributes.m_22297_(type) != null, type.getRegistryName().toString());
 			if (entity instanceof ItemSupplier supplier) {
 				assertFalse(supplier.m_7846_().m_41619_());
 				thrown++;
@@ -165,6 +165,7 @@ class EntitiesTest {
 			assertEquals(punching ? "punch" : "summon", golem.animationprocedure);
 			assertEquals(!punching, count(TerracottaMinionEntity.class) + count(TerracottaPylonEntity.class) > summons);
 		} while (golem.getPersistentData().m_128459_("punch") == 0);
+		assertTrue(played("dlc_collection:terracotta_golem_music"));
 		tick(72);
 		assertEquals(20, player.m_21223_());
 		tick(1);
