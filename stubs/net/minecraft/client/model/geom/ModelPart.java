@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's ModelPart: its boxes and children; rendering records each visible part with boxes in the buffer.
+// Plain stand-in for Minecraft's ModelPart: its boxes and children; rendering records each part with boxes in the buffer.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -9,7 +9,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
-	public boolean f_104207_ = true;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -26,8 +25,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float red, float green, float blue, float alpha) {
-		if (!f_104207_)
-			return;
 		if (!cubes.isEmpty()) {
 			buffer.parts.add(this);
 			buffer.light = light;
