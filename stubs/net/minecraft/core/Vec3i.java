@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Vec3i: an integer position.
+// Plain stand-in for Minecraft's Vec3i: three whole coordinates.
 package net.minecraft.core;
 
 public class Vec3i {
@@ -32,10 +32,5 @@ public class Vec3i {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + x + ", " + y + ", " + z + "]";
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private final LevelData worldData = new LevelData();
@@ -27,7 +26,10 @@ public class MinecraftServer {
 		for (ResourceKey<Level> dimension : java.util.List.of(Level.f_46428_, Level.f_46429_))
 			levels.put(dimension, new ServerLevel(this, worldData, dimension));
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.m_82094_()));
-		ServerLifecycleHooks.handleServerAboutToStart(this);
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
 	}
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
@@ -35,10 +37,6 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTimeLeft);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
-
-	public ServerAdvancementManager getAdvancements() {
-		return advancements;
 	}
 
 	public PlayerList m_6846_() {

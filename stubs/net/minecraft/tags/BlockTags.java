@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockTags (with Forge's create).
+// Plain stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.Registry;

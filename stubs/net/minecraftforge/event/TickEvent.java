@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's TickEvent and its ServerTickEvent.
+// Plain stand-in for Forge's TickEvent: the server tick's start and end.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,11 +1,11 @@
-// Plain stand-in for Minecraft's ServerLevel: a dimension of a server, with its structure templates; a tick runs the block ticks that are due.
+// Plain stand-in for Minecraft's ServerLevel: a dimension of a server, with its structure templates; a tick runs the block ticks that are due, then ticks its entities.
 package net.minecraft.server.level;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
@@ -34,6 +34,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return dataStorage;
 	}
 
+	public void m_8615_(long time) {
+		f_46442_.setDayTime(time);
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
@@ -53,6 +57,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			if (state.m_60734_() == tick.block())
 				state.m_60734_().m_7458_(state, this, tick.pos(), f_46441_);
 		}
+		for (Entity e : List.copyOf(entities))
+			if (!e.m_146910_())
+				e.m_8119_();
 	}
 
 	public StructureManager m_8875_() {

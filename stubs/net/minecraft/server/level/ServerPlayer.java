@@ -11,6 +11,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ServerItemCooldowns;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -20,6 +23,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile gameProfile) {
 		super(level, gameProfile);
@@ -29,6 +33,32 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
+	}
+
+	public boolean m_143403_(GameType gameMode) {
+		f_8941_.gameModeForPlayer = gameMode;
+		return true;
+	}
+
+	@Override
+	protected ItemCooldowns createItemCooldowns() {
+		return new ServerItemCooldowns(this);
+	}
+
+	@Override
+	public void m_6915_() {
+		m_9230_();
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.getServerPlayer() == this && minecraft.f_91074_ != null) {
+			minecraft.m_91152_(null);
+			minecraft.f_91074_.f_36096_ = null;
+		}
+	}
+
+	public void m_9230_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	public CommandSourceStack m_20203_() {

@@ -28,7 +28,7 @@ public class PlayerList {
 
 	public void m_11264_(Component message, ChatType type, UUID sender) {
 		for (ServerPlayer player : players)
-			player.messages.add(message);
+			player.m_5661_(message, type == ChatType.GAME_INFO);
 	}
 
 	public ServerPlayer m_11259_(UUID id) {

@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19319_ = new DamageSource("magic");
@@ -23,6 +24,14 @@ public class DamageSource {
 
 	public static DamageSource m_19335_(Entity entity) {
 		return new DamageSource("thorns", entity);
+	}
+
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player", player);
+	}
+
+	public DamageSource m_19380_() {
+		return this;
 	}
 
 	public Entity m_7639_() {

@@ -14,6 +14,10 @@ public class ItemCooldowns {
 
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, tickCount + ticks);
+		onCooldownStarted(item, ticks);
+	}
+
+	protected void onCooldownStarted(Item item, int ticks) {
 	}
 
 	public void addCooldown(Item item, int ticks) {

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Level: its side, level data (game rules), the entities added to it, its blocks (air where none is set) and the block ticks scheduled in it.
+// Plain stand-in for Minecraft's Level: its side, level data (game rules), the entities added to it, its blocks and the block ticks scheduled in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -9,6 +9,8 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -16,14 +18,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<Registry<Level>> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
@@ -35,15 +42,31 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<ScheduledTick> blockTicks = new ArrayList<>();
 	protected long gameTime;
-
-	protected record ScheduledTick(BlockPos pos, Block block, long time) {
-	}
+	public final List<Level.LevelEvent> levelEvents = new ArrayList<>();
+	private final DimensionType dimensionType = new DimensionType();
+	public final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
 
 	protected Level(LevelData levelData, boolean isClientSide) {
 		this.f_46442_ = levelData;
 		this.f_46443_ = isClientSide;
+	}
+
+	@Override
+	public DimensionType m_6042_() {
+		return dimensionType;
+	}
+
+	@Override
+	public long m_8044_() {
+		return f_46442_.m_6792_();
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biomes.getOrDefault(pos, new Holder.Reference<>(new ResourceLocation("plains"), null));
 	}
 
 	@Override
@@ -72,42 +95,68 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(sound);
 	}
 
-	@Override
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(sound);
 	}
 
-	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		BlockState old = m_8055_(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
-		if (!m_5776_() && old.m_60734_() != state.m_60734_())
-			state.m_60696_(this, pos, old, false);
+		blocks.put(pos, state);
+		blockEntities.remove(pos);
 		return true;
 	}
 
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
-		return null;
+		return blockEntities.get(pos);
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new Level.LevelEvent(type, pos, data));
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (type.isInstance(e) && e.m_142469_().m_82381_(box) && filter.test(type.cast(e)))
+				found.add(type.cast(e));
+		return found;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	public void m_8615_(long dayTime) {
+		((LevelData) f_46442_).setDayTime(dayTime);
+	}
+
+	public BlockHitResult m_45547_(ClipContext context) {
+		Vec3 d = new Vec3(context.to.f_82479_ - context.from.f_82479_, context.to.f_82480_ - context.from.f_82480_, context.to.f_82481_ - context.from.f_82481_);
+		for (int i = 0; i <= 100; i++) {
+			BlockPos pos = new BlockPos(context.from.f_82479_ + d.f_82479_ * i / 100, context.from.f_82480_ + d.f_82480_ * i / 100, context.from.f_82481_ + d.f_82481_ * i / 100);
+			if (!m_46859_(pos))
+				return new BlockHitResult(pos);
+		}
+		return new BlockHitResult(new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
+	}
+
+	public record LevelEvent(int type, BlockPos pos, int data) {
+	}
+
+	protected record ScheduledTick(BlockPos pos, Block block, long time) {
 	}
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
-	}
-
-	@Override
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> area.m_82393_(e.m_20185_(), e.m_20186_(), e.m_20189_()) && filter.test(e)).toList();
 	}
 
 	@Override
@@ -119,19 +168,22 @@ public abstract class Level implements LevelAccessor {
 	public void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_5594_(player, pos, sound, source, volume, pitch);
 	}
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(sound);
-	}
-
 	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		return true;
 	}
 }

@@ -3,15 +3,20 @@ package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
 
@@ -29,8 +34,6 @@ public interface LevelAccessor {
 	}
 
 	boolean m_7967_(Entity entity);
-
-	MinecraftServer m_142572_();
 
 	BlockState m_8055_(BlockPos pos);
 
@@ -52,9 +55,25 @@ public interface LevelAccessor {
 
 	void m_186460_(BlockPos pos, Block block, int delay);
 
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
-
 	List<? extends Player> players();
 
 	void addParticle(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+
+	void m_46796_(int type, BlockPos pos, int data);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	DimensionType m_6042_();
+
+	long m_8044_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+
+	MinecraftServer m_142572_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
 }

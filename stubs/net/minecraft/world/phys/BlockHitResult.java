@@ -1,13 +1,12 @@
-// Plain stand-in for Minecraft's BlockHitResult: the block a click or ray hit.
+// Plain stand-in for Minecraft's BlockHitResult: the block a clip ended in.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 
 public class BlockHitResult {
 	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
 	}
 

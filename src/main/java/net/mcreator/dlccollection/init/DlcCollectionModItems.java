@@ -1,11 +1,13 @@
 package net.mcreator.dlccollection.init;
 
+import net.mcreator.dlccollection.item.AstralSpyglassItem;
 import net.mcreator.dlccollection.item.CrystalizedHoneyItem;
 import net.mcreator.dlccollection.item.Disc20Item;
 import net.mcreator.dlccollection.item.ElasticEntertainerDiscItem;
 import net.mcreator.dlccollection.item.FishJerkyItem;
 import net.mcreator.dlccollection.item.GrapeItem;
 import net.mcreator.dlccollection.item.LiquoricebarItem;
+import net.mcreator.dlccollection.item.MinerSackItem;
 import net.mcreator.dlccollection.item.MulledWineItem;
 import net.mcreator.dlccollection.item.MusicDiscAncientItem;
 import net.mcreator.dlccollection.item.MusicDiscAncientFuelweaver1Item;
@@ -28,6 +30,8 @@ import net.mcreator.dlccollection.item.MusicDiscHallandItem;
 import net.mcreator.dlccollection.item.TotemOfHoldingItem;
 import net.mcreator.dlccollection.item.TotemOfMobilityItem;
 import net.mcreator.dlccollection.item.VoidSeedsItem;
+import net.mcreator.dlccollection.item.TornBookItem;
+import net.mcreator.dlccollection.item.TravellingPouchItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
@@ -84,6 +88,10 @@ public class DlcCollectionModItems {
 	public static final RegistryObject<Item> TOTEM_OF_MOBILITY = REGISTRY.register("totem_of_mobility", () -> new TotemOfMobilityItem());
 	public static final RegistryObject<Item> TOTEM_OF_HOLDING = REGISTRY.register("totem_of_holding", () -> new TotemOfHoldingItem());
 	public static final RegistryObject<Item> VOID_SEEDS = REGISTRY.register("void_seeds", () -> new VoidSeedsItem());
+	public static final RegistryObject<Item> TORN_BOOK = REGISTRY.register("torn_book", () -> new TornBookItem());
+	public static final RegistryObject<Item> MINER_SACK = REGISTRY.register("miner_sack", () -> new MinerSackItem());
+	public static final RegistryObject<Item> TRAVELLING_POUCH = REGISTRY.register("travelling_pouch", () -> new TravellingPouchItem());
+	public static final RegistryObject<Item> ASTRAL_SPYGLASS = REGISTRY.register("astral_spyglass", () -> new AstralSpyglassItem());
 	public static final RegistryObject<Item> WHEEZEWORT = block(DlcCollectionModBlocks.WHEEZEWORT);
 	public static final RegistryObject<Item> ENDERUM = block(DlcCollectionModBlocks.ENDERUM);
 

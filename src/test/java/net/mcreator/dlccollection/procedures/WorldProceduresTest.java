@@ -18,7 +18,6 @@ import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -32,7 +31,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class WorldProceduresTest {
 	static MinecraftServer server;
@@ -53,7 +51,7 @@ class WorldProceduresTest {
 	}
 
 	static void use(Block block, BlockPos pos, ServerPlayer player) {
-		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		block.m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(pos));
 	}
 
 	static void tick(int ticks) {
@@ -111,7 +109,7 @@ class WorldProceduresTest {
 		ServerPlayer player = join(110, 65, 5);
 		ItemStack seeds = new ItemStack(DlcCollectionModItems.VOID_SEEDS.get());
 		for (int x = 100; x <= 120; x += 5) {
-			seeds.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(x, 64, 5), false)));
+			seeds.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(x, 64, 5))));
 			VoidSeedsPlaceProcedure.execute(nether, x, 64, 5);
 		}
 		assertSame(DlcCollectionModBlocks.VOID_GRASS.get(), level.m_8055_(new BlockPos(100, 64, 5)).m_60734_());

@@ -1,9 +1,11 @@
-// Plain stand-in for Minecraft's BlockEntity: the data a block keeps (the level here holds none).
+// Plain stand-in for Minecraft's BlockEntity: the data a block keeps.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class BlockEntity {
+	public boolean f_58859_;
+
 	public CompoundTag m_187480_() {
 		return new CompoundTag();
 	}
@@ -12,17 +14,18 @@ public abstract class BlockEntity {
 		return m_187480_();
 	}
 
-	public void m_7651_() {
-	}
-
-	public void setRemoved() {
-		m_7651_();
-	}
-
 	public void m_142466_(CompoundTag tag) {
 	}
 
 	public void load(CompoundTag tag) {
 		m_142466_(tag);
+	}
+
+	public void m_7651_() {
+		f_58859_ = true;
+	}
+
+	public void setRemoved() {
+		m_7651_();
 	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.Map;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -28,19 +26,31 @@ public class BlockState {
 		return tag.contains(block.getRegistryName());
 	}
 
-	public Map<Property<?>, Comparable<?>> getValues() {
+	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return Map.of();
 	}
 
+	public Map<Property<?>, Comparable<?>> getValues() {
+		return m_61148_();
+	}
+
+	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
+		throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " as it does not exist in " + block.getRegistryName());
+	}
+
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block);
+		return m_61143_(property);
+	}
+
+	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
+		throw new IllegalArgumentException("Cannot set property " + property.m_61708_() + " as it does not exist in " + block.getRegistryName());
 	}
 
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block);
+		return m_61124_(property, value);
 	}
 
-	public void m_60696_(Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
-		block.m_6807_(this, level, pos, oldState, isMoving);
+	public boolean m_60815_() {
+		return block.f_60439_.material != Material.f_76296_;
 	}
 }

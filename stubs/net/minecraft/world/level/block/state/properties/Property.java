@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Property: a named block state property.
+// Plain stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
