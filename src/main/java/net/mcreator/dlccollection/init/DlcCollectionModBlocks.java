@@ -2,6 +2,8 @@ package net.mcreator.dlccollection.init;
 
 import net.mcreator.dlccollection.block.EndRefineryCoreBlock;
 import net.mcreator.dlccollection.block.EnderumBlock;
+import net.mcreator.dlccollection.block.IllagerEnplacementSpawnerBlock;
+import net.mcreator.dlccollection.block.IllagerFortSpawnerBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -25,6 +27,8 @@ public class DlcCollectionModBlocks {
 	public static final RegistryObject<Block> END_REFINERY_CORE = REGISTRY.register("end_refinery_core", () -> new EndRefineryCoreBlock());
 	public static final RegistryObject<Block> END_LICHEN = REGISTRY.register("end_lichen", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f)));
 	public static final RegistryObject<Block> GRAPEVINE = REGISTRY.register("grapevine", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f)));
+	public static final RegistryObject<Block> ILLAGER_ENPLACEMENT_SPAWNER = REGISTRY.register("illager_enplacement_spawner", () -> new IllagerEnplacementSpawnerBlock());
+	public static final RegistryObject<Block> ILLAGER_FORT_SPAWNER = REGISTRY.register("illager_fort_spawner", () -> new IllagerFortSpawnerBlock());
 	public static final RegistryObject<Block> LIGHT_BEDROCK = REGISTRY.register("light_bedrock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> MAGMATICSAND = REGISTRY.register("magmaticsand", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60913_(0.5f, 0.5f)));
 	public static final RegistryObject<Block> MALACHITE_ORE = REGISTRY.register("malachite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.authlib.GameProfile;
 
 import example.RunMod;
+import net.mcreator.dlccollection.entity.InactiveGolemEntity;
 import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
 import net.minecraft.client.Minecraft;
@@ -133,5 +134,31 @@ class WorldProceduresTest {
 		tick(221);
 		assertTrue(tagged.stream().allMatch(p -> level.m_8055_(p).m_60734_() == Blocks.f_50016_));
 		assertSame(Blocks.f_50493_, level.m_8055_(dirt).m_60734_());
+	}
+
+	@Test
+	void warningThenSpawnerTicksBuildTheEnplacementAndTheFortressRows() {
+		ServerPlayer player = join(1500, 70, 1500);
+		level.m_7731_(new BlockPos(1000, 70, 1000), DlcCollectionModBlocks.ILLAGER_ENPLACEMENT_SPAWNER.get().m_49966_(), 3);
+		level.m_7731_(new BlockPos(2000, 70, 2000), DlcCollectionModBlocks.ILLAGER_FORT_SPAWNER.get().m_49966_(), 3);
+		WarningInthreesecondsProcedure.execute(level, 1000, 70, 1000);
+		WarningInthreesecondsProcedure.execute(level, 2000, 70, 2000);
+		assertEquals("Big structure will generate. Lagspike soon, estimated lenght 30-120 seconds", player.messages.get(0).getString());
+		tick(59);
+		assertTrue(placed().stream().noneMatch(p -> p.contains("@1976,70,2014")));
+		tick(1);
+		List<String> placed = placed();
+		for (String expected : List.of("illager_enplacement_main\\d+@993,70,993/NONE", "illager_enplacement_middle\\d+@993,81,993/NONE", "illager_enplacement_roof\\d+@991,86,991/NONE",
+				"illager_enplacement_small\\d+@978,70,993/NONE", "illager_enplacement_small\\d+@1007,70,978/CLOCKWISE_90", "illager_enplacement_small\\d+@1022,70,1007/CLOCKWISE_180",
+				"illager_enplacement_small\\d+@993,70,1022/COUNTERCLOCKWISE_90", "fortress_boss3@1976,70,2014/COUNTERCLOCKWISE_90", "fortress_boss5@1991,70,2029/COUNTERCLOCKWISE_90",
+				"fortress_boss7@2006,70,2044/COUNTERCLOCKWISE_90", "fortress_hall_upstairs@2065,70,2015/CLOCKWISE_90", "fortress_t@1930,70,2000/CLOCKWISE_90",
+				"fortress_hallway@2051,70,2014/COUNTERCLOCKWISE_90", "fortress_x\\d@1946,70,2030/NONE"))
+			assertTrue(placed.stream().anyMatch(p -> p.matches(expected)), expected);
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof InactiveGolemEntity && e.m_20185_() == 1998 && e.m_20186_() == 71 && e.m_20189_() == 2022));
+	}
+
+	static List<String> placed() {
+		return level.m_8875_().templates.values().stream()
+				.flatMap(t -> t.placements.stream().map(p -> t.location.getPath() + "@" + p.pos().m_123341_() + "," + p.pos().m_123342_() + "," + p.pos().m_123343_() + "/" + p.rotation())).toList();
 	}
 }

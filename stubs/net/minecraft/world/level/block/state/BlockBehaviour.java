@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockBehaviour and its Properties: a block placed, ticked and used does nothing by default.
+// Plain stand-in for Minecraft's BlockBehaviour and its Properties: a block ticked or used does nothing by default.
 package net.minecraft.world.level.block.state;
 
 import java.util.Random;
@@ -19,9 +19,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
-	}
-
-	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean isMoving) {
 	}
 
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
