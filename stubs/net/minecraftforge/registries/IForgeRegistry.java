@@ -1,4 +1,4 @@
-// Plain stand-in for Forge's IForgeRegistry: entries by id, in registration order.
+// Plain stand-in for Forge's IForgeRegistry: entries by id, in registration order; biomes also land in the builtin biome registry, which Forge's biome registry wraps.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,6 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
@@ -26,6 +28,8 @@ public class IForgeRegistry<V> {
 		if (entries.containsKey(key))
 			throw new IllegalStateException("Duplicate registration " + key + " in " + name);
 		entries.put(key, value);
+		if (name.m_135815_().equals("worldgen/biome"))
+			Registry.m_122965_(BuiltinRegistries.f_123865_, key, (net.minecraft.world.level.biome.Biome) value);
 	}
 
 	public ResourceLocation getRegistryName() {

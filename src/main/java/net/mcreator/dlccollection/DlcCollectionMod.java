@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
 import net.mcreator.dlccollection.init.DlcCollectionModEnchantments;
+import net.mcreator.dlccollection.init.DlcCollectionModFluids;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
 import net.mcreator.dlccollection.init.DlcCollectionModMobEffects;
 import net.mcreator.dlccollection.init.DlcCollectionModParticleTypes;
@@ -35,6 +36,7 @@ public class DlcCollectionMod {
 		DlcCollectionModPotions.REGISTRY.register(bus);
 		DlcCollectionModEnchantments.REGISTRY.register(bus);
 		DlcCollectionModParticleTypes.REGISTRY.register(bus);
+		DlcCollectionModFluids.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -40,7 +40,7 @@ class LoadModTest {
 				}
 			}
 		}
-		assertEquals(6, registers);
+		assertEquals(7, registers);
 	}
 
 	@Test

@@ -9,4 +9,6 @@ public final class Material {
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76317_ = new Material();
 	public static final Material f_76320_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76307_ = new Material();
 }

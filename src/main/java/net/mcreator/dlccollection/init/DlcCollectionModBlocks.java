@@ -1,7 +1,9 @@
 package net.mcreator.dlccollection.init;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,6 +26,7 @@ public class DlcCollectionModBlocks {
 	public static final RegistryObject<Block> GRAPEVINE = REGISTRY.register("grapevine", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f)));
 	public static final RegistryObject<Block> LIGHT_BEDROCK = REGISTRY.register("light_bedrock", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> MAGMATICSAND = REGISTRY.register("magmaticsand", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60913_(0.5f, 0.5f)));
+	public static final RegistryObject<Block> MAGMATICSULFUR = REGISTRY.register("magmaticsulfur", () -> new LiquidBlock(() -> (FlowingFluid) DlcCollectionModFluids.MAGMATICSULFUR.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60913_(100f, 100f)));
 	public static final RegistryObject<Block> MALACHITE_ORE = REGISTRY.register("malachite_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> MOONSTONE = REGISTRY.register("moonstone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> MOONSTONE_BRICKS = REGISTRY.register("moonstone_bricks", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
@@ -37,6 +40,7 @@ public class DlcCollectionModBlocks {
 	public static final RegistryObject<Block> SOUL_QUARTZ = REGISTRY.register("soul_quartz", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> SULFUR_ORE = REGISTRY.register("sulfur_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
 	public static final RegistryObject<Block> TWISTED_STONE = REGISTRY.register("twisted_stone", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f)));
+	public static final RegistryObject<Block> VOID_FLUID = REGISTRY.register("void_fluid", () -> new LiquidBlock(() -> (FlowingFluid) DlcCollectionModFluids.VOID_FLUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f)));
 	public static final RegistryObject<Block> VOID_GRASS = REGISTRY.register("void_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60913_(0.6f, 0.6f)));
 	public static final RegistryObject<Block> VOID_GROWTH = REGISTRY.register("void_growth", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60913_(0f, 0f)));
 	public static final RegistryObject<Block> VOID_SPORES = REGISTRY.register("void_spores", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60913_(0.5f, 0.5f)));

@@ -27,6 +27,7 @@ import net.mcreator.dlccollection.item.MusicDiscGingerIslandItem;
 import net.mcreator.dlccollection.item.MusicDiscHallandItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -80,6 +81,8 @@ public class DlcCollectionModItems {
 	public static final RegistryObject<Item> DESERT_STONE = REGISTRY.register("desert_stone", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> TOTEM_OF_MOBILITY = REGISTRY.register("totem_of_mobility", () -> new Item(new Item.Properties()));
 	public static final RegistryObject<Item> WHEEZEWORT = block(DlcCollectionModBlocks.WHEEZEWORT);
+	public static final RegistryObject<Item> VOID_FLUID_BUCKET = REGISTRY.register("void_fluid_bucket", () -> new BucketItem(DlcCollectionModFluids.VOID_FLUID, new Item.Properties()));
+	public static final RegistryObject<Item> MAGMATICSULFUR_BUCKET = REGISTRY.register("magmaticsulfur_bucket", () -> new BucketItem(DlcCollectionModFluids.MAGMATICSULFUR, new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

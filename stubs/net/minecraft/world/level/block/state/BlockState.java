@@ -17,4 +17,8 @@ public class BlockState {
 	public Block getBlock() {
 		return m_60734_();
 	}
+
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
 }

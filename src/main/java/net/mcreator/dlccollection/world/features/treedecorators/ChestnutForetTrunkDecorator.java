@@ -1,0 +1,50 @@
+package net.mcreator.dlccollection.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ChestnutForetTrunkDecorator extends TreeDecorator {
+	public static final ChestnutForetTrunkDecorator INSTANCE = new ChestnutForetTrunkDecorator();
+	public static Codec<ChestnutForetTrunkDecorator> codec;
+	public static TreeDecoratorType<?> tdt;
+
+	static {
+		codec = Codec.unit(() -> INSTANCE);
+		tdt = new TreeDecoratorType<>(codec);
+		tdt.setRegistryName("chestnut_foret_tree_trunk_decorator");
+	}
+
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegistryEvent.Register<TreeDecoratorType<?>> event) {
+		event.getRegistry().register(tdt);
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return tdt;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		for (BlockPos pos : logPositions) {
+			for (BlockPos side : List.of(pos.m_142082_(1, 0, 0), pos.m_142082_(-1, 0, 0), pos.m_142082_(0, 0, 1), pos.m_142082_(0, 0, -1))) {
+				if (random.nextInt(3) > 0 && level.m_7433_(side, BlockState::m_60795_))
+					biConsumer.accept(side, Blocks.f_50191_.m_49966_());
+			}
+		}
+	}
+}
