@@ -2,13 +2,10 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 
-public interface WorldGenLevel extends LevelAccessor, LevelSimulatedReader {
-	ServerLevel m_6018_();
-
+public interface WorldGenLevel extends ServerLevelAccessor, LevelSimulatedReader {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	BlockState m_8055_(BlockPos pos);

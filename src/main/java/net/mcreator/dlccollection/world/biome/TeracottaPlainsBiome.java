@@ -59,7 +59,7 @@ public class TeracottaPlainsBiome {
 								PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// A rarity of 1 always passes, so this adds one cactus patch per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils
-				.m_206509_("dlc_collection:patch_cactus_teracotta_plains", VegetationFeatures.f_195191_,
+				.m_206509_("dlc_collection:patch_cactus_teracotta_plains", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
 								BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

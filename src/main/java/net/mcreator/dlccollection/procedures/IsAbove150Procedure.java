@@ -1,0 +1,7 @@
+package net.mcreator.dlccollection.procedures;
+
+public class IsAbove150Procedure {
+	public static boolean execute(double y) {
+		return y > 150;
+	}
+}
