@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's BlockPos: a block position, its coordinates floored.
+// Plain stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
@@ -21,6 +21,6 @@ public class BlockPos extends Vec3i {
 	}
 
 	public BlockPos m_7495_() {
-		return m_142082_(0, -1, 0);
+		return new BlockPos(m_123341_(), m_123342_() - 1, m_123343_());
 	}
 }

@@ -4,8 +4,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.dlccollection.init.DlcCollectionModBiomes;
 import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
 import net.mcreator.dlccollection.init.DlcCollectionModEnchantments;
+import net.mcreator.dlccollection.init.DlcCollectionModEntities;
 import net.mcreator.dlccollection.init.DlcCollectionModFluids;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
 import net.mcreator.dlccollection.init.DlcCollectionModMobEffects;
@@ -37,6 +39,8 @@ public class DlcCollectionMod {
 		DlcCollectionModEnchantments.REGISTRY.register(bus);
 		DlcCollectionModParticleTypes.REGISTRY.register(bus);
 		DlcCollectionModFluids.REGISTRY.register(bus);
+		DlcCollectionModEntities.REGISTRY.register(bus);
+		DlcCollectionModBiomes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -40,7 +40,7 @@ class LoadModTest {
 				}
 			}
 		}
-		assertEquals(7, registers);
+		assertEquals(9, registers);
 	}
 
 	@Test

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class Blocks {
-	public static final Block f_50016_ = vanilla("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76300_)));
+	public static final Block f_50074_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	public static final Block f_50016_ = vanilla("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	public static final Block f_50069_ = vanilla("stone");
 	public static final Block f_152550_ = vanilla("deepslate");
 	public static final Block f_50440_ = vanilla("grass_block");
