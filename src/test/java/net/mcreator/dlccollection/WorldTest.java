@@ -6,28 +6,83 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import example.RunMod;
+import net.mcreator.dlccollection.init.DlcCollectionModBiomes;
 import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
+import net.mcreator.dlccollection.init.DlcCollectionModEntities;
 import net.mcreator.dlccollection.init.DlcCollectionModFluids;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
+import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class WorldTest {
+	static MinecraftServer server;
+
 	@BeforeAll
 	static void load() throws Exception {
-		RunMod.load();
+		server = RunMod.load();
+	}
+
+	static ResourceKey<Biome> key(RegistryObject<Biome> biome) {
+		return ResourceKey.m_135785_(Registry.f_122885_, biome.getId());
+	}
+
+	@Test
+	void biomesAreBuiltTaggedAndInjectedIntoTheOverworld() {
+		assertEquals(19, ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.getNamespace().equals("dlc_collection")).count());
+		Biome deepForest = DlcCollectionModBiomes.DEEP_FOREST.get();
+		assertEquals(Biome.Precipitation.RAIN, deepForest.precipitation);
+		assertEquals(new ResourceLocation("dlc_collection:sprouting"), deepForest.effects.music.f_11616_().m_11660_());
+		assertTrue(deepForest.spawns.spawners.get(MobCategory.CREATURE).stream().anyMatch(s -> s.f_48404_ == DlcCollectionModEntities.BEAR.get()));
+		assertTrue(deepForest.generation.features.get(GenerationStep.Decoration.VEGETAL_DECORATION).stream()
+				.anyMatch(f -> new ResourceLocation("dlc_collection:tree_deep_forest").equals(BuiltinRegistries.f_194653_.m_7981_(f.value()))));
+		Holder<ConfiguredFeature<?, ?>> cactus = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("dlc_collection:patch_cactus_teracotta_plains")).f_191775_();
+		assertEquals(new ResourceLocation("patch_cactus"), BuiltinRegistries.f_123861_.m_7981_(cactus.value()));
+		assertEquals(Set.of(BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD, BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(key(DlcCollectionModBiomes.SNOWY_CHESTNUT_FOREST)));
+		assertEquals(Set.of(BiomeDictionary.Type.FOREST), BiomeDictionary.getTypes(key(DlcCollectionModBiomes.DEEP_FOREST)));
+		assertEquals(Set.of(), BiomeDictionary.getTypes(key(DlcCollectionModBiomes.RAINFOREST)));
+
+		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation("overworld"));
+		LevelStem nether = server.m_129910_().m_5961_().m_204655_().m_7745_(new ResourceLocation("the_nether"));
+		List<Biome> injected = ((MultiNoiseBiomeSource) overworld.m_63990_().m_62218_()).f_48435_.m_186850_().stream().map(p -> p.getSecond().value()).toList();
+		assertEquals(14, injected.size());
+		assertSame(overworld.m_63990_().f_62137_, overworld.m_63990_().f_62138_);
+		assertSame(DlcCollectionModBiomes.FROSTED_VALLEY.get(), injected.get(1));
+		assertSame(DlcCollectionModBiomes.SNOWY_CHESTNUT_FOREST.get(), injected.get(8));
+		assertSame(DlcCollectionModBiomes.ERUPTED_OCEAN.get(), injected.get(13));
+		assertEquals(1, ((MultiNoiseBiomeSource) nether.m_63990_().m_62218_()).f_48435_.m_186850_().size());
+		List<SurfaceRules.RuleSource> rules = ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) overworld.m_63990_()).f_64318_.value().f_188871_()).f_189697_();
+		assertEquals(15, rules.size());
+		assertEquals(List.of(key(DlcCollectionModBiomes.ERUPTED_OCEAN)), ((SurfaceRules.BiomeConditionSource) ((SurfaceRules.TestRuleSource) rules.get(1)).ifTrue()).biomes());
+		assertEquals(List.of(key(DlcCollectionModBiomes.FROSTED_VALLEY)), ((SurfaceRules.BiomeConditionSource) ((SurfaceRules.TestRuleSource) rules.get(13)).ifTrue()).biomes());
+		assertEquals(2, ((SurfaceRules.SequenceRuleSource) ((NoiseBasedChunkGenerator) nether.m_63990_()).f_64318_.value().f_188871_()).f_189697_().size());
 	}
 
 	@Test
