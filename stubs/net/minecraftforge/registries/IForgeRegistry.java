@@ -32,6 +32,12 @@ public class IForgeRegistry<V> {
 			Registry.m_122965_(BuiltinRegistries.f_123865_, key, (net.minecraft.world.level.biome.Biome) value);
 	}
 
+	@SafeVarargs
+	public final void registerAll(V... values) {
+		for (V value : values)
+			register(value);
+	}
+
 	public ResourceLocation getRegistryName() {
 		return name;
 	}

@@ -1,20 +1,24 @@
-// Plain stand-in for Minecraft's RenderType: the named render layers.
+// Plain stand-in for Minecraft's RenderType: its name and texture.
 package net.minecraft.client.renderer;
 
-public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
+import net.minecraft.resources.ResourceLocation;
 
-	private RenderType(String name) {
-		this.name = name;
-	}
+public record RenderType(String name, ResourceLocation texture) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
 
-	@Override
-	public String toString() {
-		return name;
+	public static RenderType m_110458_(ResourceLocation texture) {
+		return new RenderType("entity_cutout_no_cull", texture);
+	}
+
+	public static RenderType m_110488_(ResourceLocation texture) {
+		return new RenderType("eyes", texture);
+	}
+
+	public static RenderType itemEntityTranslucentCull(ResourceLocation texture) {
+		return new RenderType("item_entity_translucent_cull", texture);
 	}
 }

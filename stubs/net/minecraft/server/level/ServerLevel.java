@@ -46,6 +46,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return dataStorage;
 	}
 
+	public void m_8615_(long time) {
+		f_46442_.setDayTime(time);
+	}
+
 	public ResourceKey<Level> m_46472_() {
 		return dimension;
 	}
