@@ -1,19 +1,27 @@
-// Plain stand-in for Minecraft's ServerLevel: a dimension of a server, with its structure templates; a tick runs the block ticks that are due, then ticks its entities.
+// Plain stand-in for Minecraft's ServerLevel: a dimension of a server, with its structure templates; as a world-gen level its heights are read from its blocks; a tick runs the block ticks that are due, then ticks its entities.
 package net.minecraft.server.level;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 
-public class ServerLevel extends Level implements ServerLevelAccessor {
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
@@ -64,5 +72,25 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public StructureManager m_8875_() {
 		return structureManager;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		boolean floor = type == Heightmap.Types.OCEAN_FLOOR_WG || type == Heightmap.Types.OCEAN_FLOOR;
+		int height = m_141937_();
+		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
+			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60795_() && !(floor && e.getValue().m_60734_() instanceof LiquidBlock))
+				height = Math.max(height, e.getKey().m_123342_() + 1);
+		return height;
+	}
+
+	@Override
+	public int m_141937_() {
+		return dimension == Level.f_46428_ ? -64 : 0;
+	}
+
+	@Override
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) {
+		return state.test(m_8055_(pos));
 	}
 }

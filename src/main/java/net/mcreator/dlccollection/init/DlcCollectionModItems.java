@@ -34,6 +34,7 @@ import net.mcreator.dlccollection.item.TornBookItem;
 import net.mcreator.dlccollection.item.TravellingPouchItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -94,6 +95,8 @@ public class DlcCollectionModItems {
 	public static final RegistryObject<Item> ASTRAL_SPYGLASS = REGISTRY.register("astral_spyglass", () -> new AstralSpyglassItem());
 	public static final RegistryObject<Item> WHEEZEWORT = block(DlcCollectionModBlocks.WHEEZEWORT);
 	public static final RegistryObject<Item> ENDERUM = block(DlcCollectionModBlocks.ENDERUM);
+	public static final RegistryObject<Item> VOID_FLUID_BUCKET = REGISTRY.register("void_fluid_bucket", () -> new BucketItem(DlcCollectionModFluids.VOID_FLUID, new Item.Properties()));
+	public static final RegistryObject<Item> MAGMATICSULFUR_BUCKET = REGISTRY.register("magmaticsulfur_bucket", () -> new BucketItem(DlcCollectionModFluids.MAGMATICSULFUR, new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -22,6 +22,10 @@ public class BlockState {
 		return m_60734_();
 	}
 
+	public boolean m_60795_() {
+		return block == net.minecraft.world.level.block.Blocks.f_50016_;
+	}
+
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(block.getRegistryName());
 	}
