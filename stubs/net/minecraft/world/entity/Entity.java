@@ -88,12 +88,8 @@ public abstract class Entity {
 		return m_146908_();
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public float getXRot() {
-		return m_146909_();
+		return xRot;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {

@@ -40,21 +40,13 @@ public final class ItemStack {
 		return m_41720_();
 	}
 
-	public Component m_41786_() {
+	public Component getHoverName() {
 		return hoverName != null ? hoverName : new TextComponent(item == null ? "Air" : String.valueOf(item.getRegistryName()));
 	}
 
-	public Component getHoverName() {
-		return m_41786_();
-	}
-
-	public ItemStack m_41714_(Component name) {
+	public ItemStack setHoverName(Component name) {
 		this.hoverName = name;
 		return this;
-	}
-
-	public ItemStack setHoverName(Component name) {
-		return m_41714_(name);
 	}
 
 	public boolean m_41619_() {

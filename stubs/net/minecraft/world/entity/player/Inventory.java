@@ -16,7 +16,7 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
-	public int m_36022_(Predicate<ItemStack> filter, int max, CraftingContainer craftSlots) {
+	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int max, CraftingContainer craftSlots) {
 		int removed = 0;
 		for (ItemStack stack : f_35974_) {
 			int n = Math.min(stack.m_41613_(), max - removed);
@@ -26,10 +26,6 @@ public class Inventory implements Container {
 			}
 		}
 		return removed;
-	}
-
-	public int clearOrCountMatchingItems(Predicate<ItemStack> filter, int max, CraftingContainer craftSlots) {
-		return m_36022_(filter, max, craftSlots);
 	}
 
 	public boolean m_36054_(ItemStack stack) {
