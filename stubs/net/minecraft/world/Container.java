@@ -11,6 +11,21 @@ public interface Container {
 
 	void m_6836_(int index, ItemStack stack);
 
+	default boolean m_7983_() {
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_())
+				return false;
+		return true;
+	}
+
+	default int m_6893_() {
+		return 64;
+	}
+
+	default boolean m_7013_(int index, ItemStack stack) {
+		return true;
+	}
+
 	default void m_6596_() {
 	}
 

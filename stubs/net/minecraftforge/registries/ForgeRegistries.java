@@ -14,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.entity.decoration.Motive;
 
 public class ForgeRegistries {
@@ -32,6 +33,7 @@ public class ForgeRegistries {
 		for (String id : List.of("block.note_block.bass", "block.stone.hit", "entity.evoker.prepare_summon", "entity.experience_orb.pickup", "entity.mooshroom.convert"))
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id)));
 	}
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITIES = create("block_entity_type", BlockEntityType.class);
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = create("menu", MenuType.class);
 
 	private static <T> IForgeRegistry<T> create(String name, Class<?> type) {

@@ -1,13 +1,18 @@
-// Plain stand-in for Minecraft's ServerLevel: a dimension of a server.
+// Plain stand-in for Minecraft's ServerLevel: a dimension of a server; a block set with flag 2 and a block update reach the connected client's level, with the block entity's update packet.
 package net.minecraft.server.level;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraft.world.level.storage.LevelData;
 
@@ -31,6 +36,27 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		for (Entity e : List.copyOf(entities))
 			if (!e.m_146910_())
 				e.m_8119_();
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		super.m_7731_(pos, state, flags);
+		if ((flags & 2) != 0)
+			m_7260_(pos, old, state, flags);
+		return true;
+	}
+
+	@Override
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		ServerPlayer player = minecraft.getServerPlayer();
+		if (player == null || player.f_19853_ != this || minecraft.f_91073_ == null)
+			return;
+		minecraft.f_91073_.m_7731_(pos, newState, 0);
+		BlockEntity clientBlockEntity = minecraft.f_91073_.m_7702_(pos);
+		if (clientBlockEntity != null && m_7702_(pos) != null && m_7702_(pos).m_183216_() instanceof ClientboundBlockEntityDataPacket packet)
+			clientBlockEntity.m_142466_(packet.m_131708_());
 	}
 
 	public DimensionDataStorage m_8895_() {

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -31,6 +32,10 @@ public final class ItemStack {
 
 	public Item m_41720_() {
 		return item;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return item != null && tag.contains(item.getRegistryName());
 	}
 
 	public boolean m_41619_() {

@@ -17,4 +17,5 @@ public class Items {
 	public static final Item f_42452_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_42461_ = new Item(new Item.Properties());
 	public static final Item f_42613_ = new Item(new Item.Properties());
+	public static final Item f_42415_ = new Item(new Item.Properties()).setRegistryName("minecraft:diamond");
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Level: its side, level data (game rules) and the entities added to it.
+// Plain stand-in for Minecraft's Level: its side, level data (game rules) and the entities added to it, its blocks and the block entities its blocks keep.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.biome.Biome;
@@ -99,9 +100,20 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		blockEntities.remove(pos);
+		BlockState old = blocks.put(pos, state);
+		if (old != null && old.m_60734_() == state.m_60734_())
+			return true;
+		BlockEntity blockEntity = blockEntities.remove(pos);
+		if (blockEntity != null)
+			blockEntity.m_7651_();
+		if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {
+			blockEntity.m_142339_(this);
+			blockEntities.put(pos, blockEntity);
+		}
 		return true;
+	}
+
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override

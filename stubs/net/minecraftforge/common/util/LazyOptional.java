@@ -3,7 +3,7 @@ package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
+	private NonNullSupplier<T> supplier;
 	private T resolved;
 
 	private LazyOptional(NonNullSupplier<T> supplier) {
@@ -41,5 +41,9 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return isPresent() ? getValue() : other;
+	}
+
+	public void invalidate() {
+		supplier = null;
 	}
 }

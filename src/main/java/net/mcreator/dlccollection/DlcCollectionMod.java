@@ -4,6 +4,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.dlccollection.init.DlcCollectionModBlockEntities;
 import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
 import net.mcreator.dlccollection.init.DlcCollectionModEnchantments;
 import net.mcreator.dlccollection.init.DlcCollectionModEntities;
@@ -32,6 +33,7 @@ public class DlcCollectionMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		DlcCollectionModBlocks.REGISTRY.register(bus);
 		DlcCollectionModItems.REGISTRY.register(bus);
+		DlcCollectionModBlockEntities.REGISTRY.register(bus);
 		DlcCollectionModMobEffects.REGISTRY.register(bus);
 		DlcCollectionModPotions.REGISTRY.register(bus);
 		DlcCollectionModEnchantments.REGISTRY.register(bus);

@@ -1,5 +1,6 @@
 package net.mcreator.dlccollection.init;
 
+import net.mcreator.dlccollection.client.gui.LazyEnforcerGUIScreen;
 import net.mcreator.dlccollection.client.gui.MinerSackGUIScreen;
 import net.mcreator.dlccollection.client.gui.Moon0Screen;
 import net.mcreator.dlccollection.client.gui.Moon1Screen;
@@ -9,8 +10,13 @@ import net.mcreator.dlccollection.client.gui.Moon4Screen;
 import net.mcreator.dlccollection.client.gui.Moon5Screen;
 import net.mcreator.dlccollection.client.gui.Moon6Screen;
 import net.mcreator.dlccollection.client.gui.Moon7Screen;
+import net.mcreator.dlccollection.client.gui.MoonAltarGUIScreen;
 import net.mcreator.dlccollection.client.gui.MoonStoneHelpGUIScreen;
 import net.mcreator.dlccollection.client.gui.MudOvenGUIScreen;
+import net.mcreator.dlccollection.client.gui.RadTableGUIScreen;
+import net.mcreator.dlccollection.client.gui.SacrificialTableGUIScreen;
+import net.mcreator.dlccollection.client.gui.SlayOMaticGUIScreen;
+import net.mcreator.dlccollection.client.gui.SprinklerGUIScreen;
 import net.mcreator.dlccollection.client.gui.TornBookGUIClimbingPickaxeScreen;
 import net.mcreator.dlccollection.client.gui.TornBookGUIEndRefineryScreen;
 import net.mcreator.dlccollection.client.gui.TornBookGUIEnderCodexScreen;
@@ -63,6 +69,12 @@ public class DlcCollectionModScreens {
 			MenuScreens.m_96206_(DlcCollectionModMenus.TORN_BOOK_GUI_SANDSTORM, TornBookGUISandstormScreen::new);
 			MenuScreens.m_96206_(DlcCollectionModMenus.TORN_BOOK_GUI_TERRACOTTA_GOLEMS, TornBookGUITerracottaGolemsScreen::new);
 			MenuScreens.m_96206_(DlcCollectionModMenus.TORN_BOOK_GUI_ILLAGERS, TornBookGUIIllagersScreen::new);
+			MenuScreens.m_96206_(DlcCollectionModMenus.LAZY_ENFORCER_GUI, LazyEnforcerGUIScreen::new);
+			MenuScreens.m_96206_(DlcCollectionModMenus.MOON_ALTAR_GUI, MoonAltarGUIScreen::new);
+			MenuScreens.m_96206_(DlcCollectionModMenus.RAD_TABLE_GUI, RadTableGUIScreen::new);
+			MenuScreens.m_96206_(DlcCollectionModMenus.SACRIFICIAL_TABLE_GUI, SacrificialTableGUIScreen::new);
+			MenuScreens.m_96206_(DlcCollectionModMenus.SLAY_O_MATIC_GUI, SlayOMaticGUIScreen::new);
+			MenuScreens.m_96206_(DlcCollectionModMenus.SPRINKLER_GUI, SprinklerGUIScreen::new);
 		});
 	}
 }

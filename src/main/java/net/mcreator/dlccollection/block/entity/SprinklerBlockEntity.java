@@ -175,6 +175,7 @@ public class SprinklerBlockEntity extends RandomizableContainerBlockEntity imple
 		@Override
 		protected void onContentsChanged() {
 			super.onContentsChanged();
+			SprinklerBlockEntity.this.getTileData().m_128359_("percent", this.getFluidAmount() * 100 / this.getCapacity() + "%");
 			SprinklerBlockEntity.this.m_6596_();
 			SprinklerBlockEntity.this.f_58857_.m_7260_(SprinklerBlockEntity.this.f_58858_, SprinklerBlockEntity.this.f_58857_.m_8055_(SprinklerBlockEntity.this.f_58858_),
 					SprinklerBlockEntity.this.f_58857_.m_8055_(SprinklerBlockEntity.this.f_58858_), 2);

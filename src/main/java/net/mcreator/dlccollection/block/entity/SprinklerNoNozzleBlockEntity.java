@@ -177,6 +177,7 @@ public class SprinklerNoNozzleBlockEntity extends RandomizableContainerBlockEnti
 		@Override
 		protected void onContentsChanged() {
 			super.onContentsChanged();
+			SprinklerNoNozzleBlockEntity.this.getTileData().m_128359_("percent", this.getFluidAmount() * 100 / this.getCapacity() + "%");
 			SprinklerNoNozzleBlockEntity.this.m_6596_();
 			SprinklerNoNozzleBlockEntity.this.f_58857_.m_7260_(SprinklerNoNozzleBlockEntity.this.f_58858_, SprinklerNoNozzleBlockEntity.this.f_58857_.m_8055_(SprinklerNoNozzleBlockEntity.this.f_58858_),
 					SprinklerNoNozzleBlockEntity.this.f_58857_.m_8055_(SprinklerNoNozzleBlockEntity.this.f_58858_), 2);

@@ -174,6 +174,7 @@ public class TestSprinklerBigBlockEntity extends RandomizableContainerBlockEntit
 		@Override
 		protected void onContentsChanged() {
 			super.onContentsChanged();
+			TestSprinklerBigBlockEntity.this.getTileData().m_128359_("percent", this.getFluidAmount() * 100 / this.getCapacity() + "%");
 			TestSprinklerBigBlockEntity.this.m_6596_();
 			TestSprinklerBigBlockEntity.this.f_58857_.m_7260_(TestSprinklerBigBlockEntity.this.f_58858_, TestSprinklerBigBlockEntity.this.f_58857_.m_8055_(TestSprinklerBigBlockEntity.this.f_58858_),
 					TestSprinklerBigBlockEntity.this.f_58857_.m_8055_(TestSprinklerBigBlockEntity.this.f_58858_), 2);
