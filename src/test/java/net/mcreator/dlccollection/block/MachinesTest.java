@@ -55,7 +55,7 @@ class MachinesTest {
 	static Minecraft mc = Minecraft.m_91087_();
 	static ServerPlayer player;
 	static ServerLevel level;
-	static final BlockPos pos = new BlockPos(0, 64, 0);
+	static final BlockPos pos = new BlockPos(1000, 64, 1000);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -150,10 +150,10 @@ class MachinesTest {
 		assertEquals("dlc_collection:ancient_fuelweaver1", level.playedSounds.get(level.playedSounds.size() - 1).m_11660_().toString());
 
 		level.entities.removeIf(e -> e instanceof Mob);
-		BlockPos bricks = new BlockPos(0, 65, 0);
+		BlockPos bricks = new BlockPos(1000, 65, 1000);
 		level.m_7731_(bricks, DlcCollectionModBlocks.MOONSTONE_BRICKS.get().m_49966_(), 3);
 		LunarZombieEntity zombie = DlcCollectionModEntities.LUNAR_ZOMBIE.get().m_20615_(level);
-		zombie.m_7678_(1, 64, 1, 0, 0);
+		zombie.m_7678_(1001, 64, 1001, 0, 0);
 		level.m_7967_(zombie);
 		for (int tick = 0; tick < 300; tick++)
 			server.m_5705_(() -> true);
@@ -162,6 +162,7 @@ class MachinesTest {
 		assertEquals(DlcCollectionModBlocks.MOON_ALTAR.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(DlcCollectionModBlocks.MOONSTONE.get(), level.m_8055_(bricks).m_60734_());
 		assertTrue(server.m_129892_().performed.contains("stopsound @a * dlc_collection:ancient_fuelweaver1"));
+		level.entities.remove(zombie);
 	}
 
 	@Test
