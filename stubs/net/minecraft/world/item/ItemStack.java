@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -47,6 +48,10 @@ public final class ItemStack {
 	public ItemStack setHoverName(Component name) {
 		this.hoverName = name;
 		return this;
+	}
+
+	public boolean m_204117_(TagKey<Item> tag) {
+		return item != null && tag.contains(item.getRegistryName());
 	}
 
 	public boolean m_41619_() {

@@ -40,7 +40,7 @@ class LoadModTest {
 				}
 			}
 		}
-		assertEquals(9, registers);
+		assertEquals(10, registers);
 	}
 
 	@Test
