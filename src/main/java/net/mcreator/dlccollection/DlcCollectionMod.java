@@ -9,6 +9,7 @@ import net.mcreator.dlccollection.init.DlcCollectionModBiomes;
 import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
 import net.mcreator.dlccollection.init.DlcCollectionModEnchantments;
 import net.mcreator.dlccollection.init.DlcCollectionModEntities;
+import net.mcreator.dlccollection.init.DlcCollectionModFeatures;
 import net.mcreator.dlccollection.init.DlcCollectionModFluids;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
 import net.mcreator.dlccollection.init.DlcCollectionModMobEffects;
@@ -42,6 +43,7 @@ public class DlcCollectionMod {
 		DlcCollectionModParticleTypes.REGISTRY.register(bus);
 		DlcCollectionModFluids.REGISTRY.register(bus);
 		DlcCollectionModEntities.REGISTRY.register(bus);
+		DlcCollectionModFeatures.REGISTRY.register(bus);
 		DlcCollectionModBiomes.REGISTRY.register(bus);
 	}
 

@@ -40,7 +40,7 @@ class LoadModTest {
 				}
 			}
 		}
-		assertEquals(10, registers);
+		assertEquals(11, registers);
 	}
 
 	@Test

@@ -27,7 +27,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND, MOUNTAIN
+		NONE, TAIGA, JUNGLE, MESA, PLAINS, ICY, FOREST, OCEAN, DESERT, SWAMP
 	}
 
 	public static class BiomeBuilder {

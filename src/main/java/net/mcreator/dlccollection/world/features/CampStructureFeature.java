@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -26,15 +25,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class CampStructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static CampStructureFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new CampStructureFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:camp_structure", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:camp_structure", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
+		CampStructureFeature feature = new CampStructureFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:camp_structure", FeatureUtils.m_206488_("dlc_collection:camp_structure", feature, FeatureConfiguration.f_67737_), List.of());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -57,8 +53,6 @@ public class CampStructureFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dlc_collection", "camp_structure"));
-		if (this.template == null)
-			return false;
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			int count = context.m_159776_().nextInt(1) + 1;

@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -25,15 +24,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class IllagerEnplacementStructureFeature extends Feature<NoneFeatureConfiguration> {
-	public static IllagerEnplacementStructureFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new IllagerEnplacementStructureFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:illager_enplacement_structure", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:illager_enplacement_structure", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
+		IllagerEnplacementStructureFeature feature = new IllagerEnplacementStructureFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:illager_enplacement_structure", FeatureUtils.m_206488_("dlc_collection:illager_enplacement_structure", feature, FeatureConfiguration.f_67737_), List.of());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -54,8 +50,6 @@ public class IllagerEnplacementStructureFeature extends Feature<NoneFeatureConfi
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dlc_collection", "illager_enplacement_spawner"));
-		if (this.template == null)
-			return false;
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 200) {
 			int count = context.m_159776_().nextInt(1) + 1;

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -27,15 +26,12 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlac
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 public class TwistedTree10Feature extends Feature<NoneFeatureConfiguration> {
-	public static TwistedTree10Feature FEATURE = null;
-	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new TwistedTree10Feature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:twisted_tree_10", FEATURE, FeatureConfiguration.f_67737_);
-		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:twisted_tree_10", CONFIGURED_FEATURE, List.of());
-		return FEATURE;
+		TwistedTree10Feature feature = new TwistedTree10Feature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:twisted_tree_10", FeatureUtils.m_206488_("dlc_collection:twisted_tree_10", feature, FeatureConfiguration.f_67737_), List.of());
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
@@ -58,8 +54,6 @@ public class TwistedTree10Feature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("dlc_collection", "twisted_tree_10"));
-		if (this.template == null)
-			return false;
 		boolean anyPlaced = false;
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			int count = context.m_159776_().nextInt(1) + 1;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.LakeFeature;
@@ -23,17 +22,14 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 
 public class MagmaticsulfurFeature extends LakeFeature {
-	public static MagmaticsulfurFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new MagmaticsulfurFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:magmaticsulfur", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191384_(DlcCollectionModBlocks.MAGMATICSULFUR.get().m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50069_.m_49966_())));
-		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:magmaticsulfur", CONFIGURED_FEATURE,
+		MagmaticsulfurFeature feature = new MagmaticsulfurFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:magmaticsulfur", FeatureUtils.m_206488_("dlc_collection:magmaticsulfur", feature,
+				new LakeFeature.Configuration(BlockStateProvider.m_191384_(DlcCollectionModBlocks.MAGMATICSULFUR.get().m_49966_()), BlockStateProvider.m_191384_(Blocks.f_50069_.m_49966_()))),
 				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
-		return FEATURE;
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

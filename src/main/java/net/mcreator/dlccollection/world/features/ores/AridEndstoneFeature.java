@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
@@ -36,17 +35,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class AridEndstoneFeature extends OreFeature {
-	public static AridEndstoneFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
 	public static Feature<?> feature() {
-		FEATURE = new AridEndstoneFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:arid_endstone", FEATURE,
-				new OreConfiguration(AridEndstoneFeatureRuleTest.INSTANCE, DlcCollectionModBlocks.ARID_ENDSTONE.get().m_49966_(), 64));
-		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:arid_endstone", CONFIGURED_FEATURE,
+		AridEndstoneFeature feature = new AridEndstoneFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:arid_endstone", FeatureUtils.m_206488_("dlc_collection:arid_endstone", feature,
+				new OreConfiguration(AridEndstoneFeatureRuleTest.INSTANCE, DlcCollectionModBlocks.ARID_ENDSTONE.get().m_49966_(), 64)),
 				List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));
-		return FEATURE;
+		return feature;
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

@@ -18,7 +18,6 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
@@ -35,17 +34,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class CobbledTwistedStoneFeature extends OreFeature {
-	public static CobbledTwistedStoneFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
 	public static Feature<?> feature() {
-		FEATURE = new CobbledTwistedStoneFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:cobbled_twisted_stone", FEATURE,
-				new OreConfiguration(CobbledTwistedStoneFeatureRuleTest.INSTANCE, DlcCollectionModBlocks.COBBLED_TWISTED_STONE.get().m_49966_(), 64));
-		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:cobbled_twisted_stone", CONFIGURED_FEATURE,
+		CobbledTwistedStoneFeature feature = new CobbledTwistedStoneFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:cobbled_twisted_stone", FeatureUtils.m_206488_("dlc_collection:cobbled_twisted_stone", feature,
+				new OreConfiguration(CobbledTwistedStoneFeatureRuleTest.INSTANCE, DlcCollectionModBlocks.COBBLED_TWISTED_STONE.get().m_49966_(), 64)),
 				List.of(CountPlacement.m_191628_(64), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(256)), BiomeFilter.m_191561_()));
-		return FEATURE;
+		return feature;
 	}
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)

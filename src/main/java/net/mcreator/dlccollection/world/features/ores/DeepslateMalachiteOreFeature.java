@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
@@ -36,19 +35,17 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
 public class DeepslateMalachiteOreFeature extends OreFeature {
-	public static DeepslateMalachiteOreFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
+
 	public static Feature<?> feature() {
-		FEATURE = new DeepslateMalachiteOreFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:deepslate_malachite_ore", FEATURE,
+		DeepslateMalachiteOreFeature feature = new DeepslateMalachiteOreFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:deepslate_malachite_ore", FeatureUtils.m_206488_("dlc_collection:deepslate_malachite_ore", feature,
 				new OreConfiguration(DeepslateMalachiteOreFeatureRuleTest.INSTANCE,
-						DlcCollectionModBlocks.DEEPSLATE_MALACHITE_ORE.get().m_49966_(), 4));
-		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:deepslate_malachite_ore", CONFIGURED_FEATURE,
+						DlcCollectionModBlocks.DEEPSLATE_MALACHITE_ORE.get().m_49966_(), 4)),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(8)),
 						BiomeFilter.m_191561_()));
-		return FEATURE;
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
@@ -24,18 +23,15 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class EnderLilyFeature extends RandomPatchFeature {
-	public static EnderLilyFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	private static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	public static Feature<?> feature() {
-		FEATURE = new EnderLilyFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dlc_collection:ender_lily", FEATURE,
+		EnderLilyFeature feature = new EnderLilyFeature();
+		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:ender_lily", FeatureUtils.m_206488_("dlc_collection:ender_lily", feature,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(DlcCollectionModBlocks.ENDER_LILY.get().m_49966_())),
-						List.of(), 64));
-		PLACED_FEATURE = PlacementUtils.m_206509_("dlc_collection:ender_lily", CONFIGURED_FEATURE,
+						List.of(), 64)),
 				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_()));
-		return FEATURE;
+		return feature;
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {
