@@ -156,6 +156,21 @@ class FeaturesTest {
 			fill(high, Blocks.f_50259_, 16, ground);
 			assertEquals(ground > 53, place("novis_orchis", high, seed, new BlockPos(0, 0, 0)));
 		}
+
+		while (new Random(seed).nextInt(1000000) + 1 > 200)
+			seed++;
+		draws = new Random(seed);
+		draws.nextInt(1000000);
+		draws.nextInt(1);
+		BlockPos spawner = new BlockPos(draws.nextInt(16), 4, draws.nextInt(16));
+		ServerLevel plains = level(Level.f_46428_);
+		fill(plains, Blocks.f_50440_, 16, 4);
+		plains.m_7731_(spawner, DlcCollectionModBlocks.ILLAGER_ENPLACEMENT_SPAWNER.get().m_49966_(), 3);
+		assertTrue(place("illager_enplacement_structure", plains, seed, new BlockPos(0, 0, 0)));
+		assertEquals(spawner, plains.m_8875_().m_74341_(new ResourceLocation("dlc_collection", "illager_enplacement_spawner")).placements.get(0).pos());
+		for (int i = 0; i < 60; i++)
+			plains.m_8793_(() -> true);
+		assertTrue(plains.m_8875_().templates.keySet().stream().anyMatch(t -> t.m_135815_().startsWith("illager_enplacement_main")));
 	}
 
 	@Test

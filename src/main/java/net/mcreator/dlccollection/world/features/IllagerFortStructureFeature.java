@@ -3,7 +3,7 @@ package net.mcreator.dlccollection.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.dlccollection.procedures.Maketickin3secondsProcedure;
+import net.mcreator.dlccollection.procedures.WarningInthreesecondsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -60,7 +60,7 @@ public class IllagerFortStructureFeature extends Feature<NoneFeatureConfiguratio
 				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
-					Maketickin3secondsProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
+					WarningInthreesecondsProcedure.execute(context.m_159774_(), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_());
 					anyPlaced = true;
 				}
 			}
