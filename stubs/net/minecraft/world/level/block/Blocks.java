@@ -29,7 +29,6 @@ public class Blocks {
 	public static final Block f_50191_ = vanilla("vine");
 	public static final Block f_50262_ = vanilla("cocoa");
 	public static final Block f_49990_ = vanilla("water", new LiquidBlock(() -> null, BlockBehaviour.Properties.m_60939_(Material.f_76305_)));
-	public static final Block f_49991_ = vanilla("lava", new LiquidBlock(() -> null, BlockBehaviour.Properties.m_60939_(Material.f_76307_)));
 
 	private static Block vanilla(String id) {
 		return vanilla(id, new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
