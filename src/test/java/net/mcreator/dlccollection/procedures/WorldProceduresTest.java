@@ -96,7 +96,7 @@ class WorldProceduresTest {
 		ItemStack totem = new ItemStack(DlcCollectionModItems.TOTEM_OF_HOLDING.get());
 		totem.getOrCreateTag().m_128347_("xp", 3.6);
 		totem.m_41720_().m_6883_(totem, level, join(0, 64, 0), 0, false);
-		assertEquals("Totem of Holding (4 LV)", totem.getHoverName().getString());
+		assertEquals("Totem of Holding (4LV)", totem.getHoverName().getString());
 	}
 
 	@Test
