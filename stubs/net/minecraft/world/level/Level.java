@@ -148,10 +148,6 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	public void m_8615_(long dayTime) {
-		((LevelData) f_46442_).setDayTime(dayTime);
-	}
-
 	public BlockHitResult m_45547_(ClipContext context) {
 		Vec3 d = new Vec3(context.to.f_82479_ - context.from.f_82479_, context.to.f_82480_ - context.from.f_82480_, context.to.f_82481_ - context.from.f_82481_);
 		for (int i = 0; i <= 100; i++) {

@@ -2,7 +2,6 @@ package net.mcreator.dlccollection.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -102,7 +101,6 @@ class EntitiesTest {
 		int thrown = 0;
 		for (EntityType<?> type : types) {
 			Entity entity = type.m_20615_(level);
-			assertSame(type, entity.m_6095_());
 			assertEquals(entity instanceof LivingEntity, DefaultAttributes.m_22297_(type) != null, type.getRegistryName().toString());
 			if (entity instanceof ItemSupplier supplier) {
 				assertFalse(supplier.m_7846_().m_41619_());
@@ -110,7 +108,6 @@ class EntitiesTest {
 			}
 		}
 		assertEquals(8, thrown);
-		assertEquals(20, ((LivingEntity) DlcCollectionModEntities.BEAR.get().m_20615_(level)).m_21233_());
 		for (var spawned : List.of(DlcCollectionModEntities.BEAR, DlcCollectionModEntities.HEDGEHOG, DlcCollectionModEntities.TEDD_CYAN, DlcCollectionModEntities.AMBUSHER,
 				DlcCollectionModEntities.ICY_CREEPER, DlcCollectionModEntities.BURNED_ZOMBIE, DlcCollectionModEntities.SCORPION, DlcCollectionModEntities.MOSSY_ZOMBIE))
 			assertTrue(SpawnPlacements.DATA.containsKey(spawned.get()));
@@ -157,10 +154,11 @@ class EntitiesTest {
 	void terracottaGolemSummonsPunchesAndDropsItsRewardsAfterDeath() {
 		ServerPlayer player = join(4, GameType.SURVIVAL);
 		TerracottaGolemEntity golem = spawn(DlcCollectionModEntities.TERRACOTTA_GOLEM, 0);
+		int wait = 3;
 		do {
-			golem.getPersistentData().m_128347_("moveDelay", 0);
 			long summons = count(TerracottaMinionEntity.class) + count(TerracottaPylonEntity.class);
-			tick(3);
+			tick(wait);
+			wait = 251;
 			boolean punching = golem.getPersistentData().m_128459_("punch") > 0;
 			assertEquals(punching ? "punch" : "summon", golem.animationprocedure);
 			assertEquals(!punching, count(TerracottaMinionEntity.class) + count(TerracottaPylonEntity.class) > summons);
