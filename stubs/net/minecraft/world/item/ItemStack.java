@@ -105,6 +105,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.hoverName = hoverName;
+		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 }

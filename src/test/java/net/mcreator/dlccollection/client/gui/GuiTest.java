@@ -170,7 +170,9 @@ class GuiTest {
 		server.m_129783_().m_8615_(0);
 		assertInstanceOf(Moon5Menu.class, player.f_36096_);
 		assertInstanceOf(Moon5Screen.class, mc.f_91080_);
-		assertEquals(new ResourceLocation("minecraft:textures/environment/moon_phases.png"), GuiComponent.blits.get(0).texture());
+		GuiComponent.Blit moon = GuiComponent.blits.get(0);
+		assertEquals(new ResourceLocation("minecraft:textures/environment/moon_phases.png"), moon.texture());
+		assertEquals(List.of(128f, 128f), List.of(moon.u(), moon.v()));
 	}
 
 	static List<String> frame() {
