@@ -1,12 +1,14 @@
-// Plain stand-in for Forge's ForgeFlowingFluid: a flowing fluid built from its properties (source, flowing, bucket, block).
+// Plain stand-in for Forge's ForgeFlowingFluid: a flowing fluid built from its properties (source, flowing, attributes, bucket, block).
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> still;
@@ -36,8 +38,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket.get();
 	}
 
-	public LiquidBlock getBlock() {
-		return block.get();
+	@Override
+	protected BlockState m_5804_(FluidState state) {
+		return block.get().m_49966_();
 	}
 
 	public static class Properties {
@@ -46,7 +49,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
-		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
+		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.still = still;
 			this.flowing = flowing;
 		}

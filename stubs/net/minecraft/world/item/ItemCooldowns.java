@@ -12,6 +12,10 @@ public class ItemCooldowns {
 		return cooldowns.getOrDefault(item, 0) > tickCount;
 	}
 
+	public void m_41518_() {
+		tickCount++;
+	}
+
 	public void m_41524_(Item item, int ticks) {
 		cooldowns.put(item, tickCount + ticks);
 		onCooldownStarted(item, ticks);

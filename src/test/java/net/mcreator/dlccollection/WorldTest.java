@@ -38,7 +38,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.common.BiomeDictionary;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -93,10 +92,12 @@ class WorldTest {
 			Fluid source = (Fluid) fluid.get(0).get(), flowing = (Fluid) fluid.get(1).get();
 			assertTrue(source.m_7444_(source.m_76145_()));
 			assertFalse(flowing.m_7444_(flowing.m_76145_()));
+			assertEquals(8, source.m_7430_(source.m_76145_()));
+			assertEquals(1, flowing.m_7430_(flowing.m_76145_()));
 			for (Fluid f : List.of(source, flowing)) {
 				assertSame(source, ((FlowingFluid) f).m_5615_());
 				assertSame(flowing, ((FlowingFluid) f).m_5613_());
-				assertSame(fluid.get(2).get(), ((ForgeFlowingFluid) f).getBlock());
+				assertSame(fluid.get(2).get(), f.m_76145_().m_76188_().m_60734_());
 				assertSame(fluid.get(3).get(), f.m_6859_());
 				assertTrue(ItemBlockRenderTypes.FLUID_LAYERS.get(f).test(RenderType.m_110466_()));
 			}

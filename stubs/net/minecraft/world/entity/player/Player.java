@@ -47,6 +47,12 @@ public abstract class Player extends LivingEntity {
 		return new ItemCooldowns();
 	}
 
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
 	public ItemCooldowns m_36335_() {
 		return cooldowns;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Fluids {
 	public static final Fluid f_76191_ = register("empty");
@@ -19,6 +20,16 @@ public class Fluids {
 			@Override
 			public boolean m_7444_(FluidState state) {
 				return !id.startsWith("flowing");
+			}
+
+			@Override
+			public int m_7430_(FluidState state) {
+				return 0;
+			}
+
+			@Override
+			protected BlockState m_5804_(FluidState state) {
+				return null;
 			}
 		};
 		fluid.setRegistryName("minecraft:" + id);

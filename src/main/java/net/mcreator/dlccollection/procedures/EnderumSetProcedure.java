@@ -3,9 +3,7 @@ package net.mcreator.dlccollection.procedures;
 import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
 import net.mcreator.dlccollection.network.DlcCollectionModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -25,7 +23,5 @@ public class EnderumSetProcedure {
 			capability.enderum_z = z;
 			capability.syncPlayerVariables(entity);
 		});
-		if (entity instanceof Player _player && !_player.level.isClientSide())
-			_player.displayClientMessage(new TextComponent("Your Enderum is set."), true);
 	}
 }

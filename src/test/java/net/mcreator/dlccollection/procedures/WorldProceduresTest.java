@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -19,6 +20,7 @@ import net.mcreator.dlccollection.init.DlcCollectionModBlocks;
 import net.mcreator.dlccollection.init.DlcCollectionModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -69,26 +71,33 @@ class WorldProceduresTest {
 		BlockPos pos = new BlockPos(20, 70, -30);
 		level.m_7731_(pos, DlcCollectionModBlocks.ENDERUM.get().m_49966_(), 3);
 
-		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		useHeld(player);
+		assertTrue(player.m_36335_().m_41519_(DlcCollectionModItems.TOTEM_OF_MOBILITY.get()));
 		use(DlcCollectionModBlocks.ENDERUM.get(), pos, player);
-		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		useHeld(player);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42525_, 2));
 		use(DlcCollectionModBlocks.ENDERUM.get(), pos, player);
 		assertSame(DlcCollectionModBlocks.ENDERUM_FULL.get(), level.m_8055_(pos).m_60734_());
 		assertEquals(1, player.m_21205_().m_41613_());
 
 		player.m_21008_(InteractionHand.MAIN_HAND, totems);
-		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		useHeld(player);
 		assertEquals(List.of(20.5, 71.0, -29.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertTrue(totems.m_41619_());
 		assertSame(DlcCollectionModBlocks.ENDERUM.get(), level.m_8055_(pos).m_60734_());
 		assertTrue(player.getAdvancements().getOrStartProgress(server.getAdvancements().getAdvancement(new ResourceLocation("dlc_collection:use_enderum"))).isDone());
 
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		totems.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of("First set your Enderum to use this totem.", "Your Enderum is set.", "Your Enderum is out of glowstone fuel.", "Your Enderum is set.", "Your Enderum was broken",
-				"First set your Enderum to use this totem."), player.messages.stream().map(Component::getString).toList());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(DlcCollectionModItems.TOTEM_OF_MOBILITY.get()));
+		useHeld(player);
+		useHeld(player);
+		assertEquals(List.of("First set your Enderum to use this totem.", "Your Enderum is out of glowstone fuel.", "Your Enderum was broken", "First set your Enderum to use this totem."),
+				player.messages.stream().map(Component::getString).toList());
+	}
+
+	static void useHeld(ServerPlayer player) {
+		tick(100);
+		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 	}
 
 	@Test
@@ -139,11 +148,19 @@ class WorldProceduresTest {
 	@Test
 	void warningThenSpawnerTicksBuildTheEnplacementAndTheFortressRows() {
 		ServerPlayer player = join(1500, 70, 1500);
+		long seed = 0;
+		while (new Random(seed).nextInt(1000000) + 1 > 100)
+			seed++;
+		Random draws = new Random(seed);
+		draws.nextInt(1000000);
+		draws.nextInt(1);
+		int dx = draws.nextInt(16), dz = draws.nextInt(16);
 		level.m_7731_(new BlockPos(1000, 70, 1000), DlcCollectionModBlocks.ILLAGER_ENPLACEMENT_SPAWNER.get().m_49966_(), 3);
 		level.m_7731_(new BlockPos(2000, 70, 2000), DlcCollectionModBlocks.ILLAGER_FORT_SPAWNER.get().m_49966_(), 3);
-		WarningInthreesecondsProcedure.execute(level, 1000, 70, 1000);
-		WarningInthreesecondsProcedure.execute(level, 2000, 70, 2000);
-		assertEquals("Big structure will generate. Lagspike soon, estimated lenght 30-120 seconds", player.messages.get(0).getString());
+		assertTrue(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("dlc_collection:illager_enplacement_structure")).m_65385_(level, new Random(seed), new BlockPos(1000 - dx, 0, 1000 - dz)));
+		assertTrue(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("dlc_collection:illager_fort_structure")).m_65385_(level, new Random(seed), new BlockPos(2000 - dx, 0, 2000 - dz)));
+		assertEquals(List.of("Big structure will generate. Lagspike soon, estimated lenght 30-120 seconds", "Big structure will generate. Lagspike soon, estimated lenght 30-120 seconds"),
+				player.messages.stream().map(Component::getString).toList());
 		tick(59);
 		assertTrue(placed().stream().noneMatch(p -> p.contains("@1976,70,2014")));
 		tick(1);

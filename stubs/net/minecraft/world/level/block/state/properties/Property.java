@@ -1,6 +1,8 @@
 // Plain stand-in for Minecraft's Property.
 package net.minecraft.world.level.block.state.properties;
 
+import java.util.Collection;
+
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 
@@ -15,4 +17,6 @@ public abstract class Property<T extends Comparable<T>> {
 	public String getName() {
 		return m_61708_();
 	}
+
+	public abstract Collection<T> m_6908_();
 }
