@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's Item: properties, food, use animation, the default finish of eating and the default (passing) use.
+// Plain stand-in for Minecraft's Item: properties, craft remainder, food, use animation, the default finish of eating and the default (passing) use.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -28,6 +28,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final int maxDamage;
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
+	private final Item craftingRemainingItem;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
@@ -35,6 +36,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -81,6 +83,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return maxStackSize;
 	}
 
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+
 	public boolean m_41465_() {
 		return maxDamage > 0;
 	}
@@ -91,6 +97,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab category;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
+		Item craftingRemainingItem;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
 			this.category = tab;
@@ -110,6 +117,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Item.Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
 			return this;
 		}
 

@@ -59,7 +59,7 @@ public final class ItemStack {
 	}
 
 	public int m_41613_() {
-		return count;
+		return m_41619_() ? 0 : count;
 	}
 
 	public void m_41764_(int count) {

@@ -27,6 +27,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -103,6 +105,8 @@ class WorldTest {
 			}
 			assertSame(source, ((LiquidBlock) fluid.get(2).get()).getFluid());
 			assertSame(source, ((BucketItem) fluid.get(3).get()).getFluid());
+			assertEquals(1, ((Item) fluid.get(3).get()).m_41459_());
+			assertSame(Items.f_42446_, ((Item) fluid.get(3).get()).m_41469_());
 		}
 	}
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for Minecraft's Blocks: the vanilla blocks the mod names, under their ids.
+// Plain stand-in for Minecraft's Blocks: the vanilla blocks the mod names, under their ids, with their block items.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
@@ -29,6 +31,10 @@ public class Blocks {
 	public static final Block f_50191_ = vanilla("vine");
 	public static final Block f_50262_ = vanilla("cocoa");
 	public static final Block f_49990_ = vanilla("water", new LiquidBlock(() -> null, BlockBehaviour.Properties.m_60939_(Material.f_76305_)));
+
+	static {
+		Item goldBlock = Items.f_41912_; // the game makes the vanilla block items with the blocks
+	}
 
 	private static Block vanilla(String id) {
 		return vanilla(id, new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));

@@ -36,6 +36,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -95,8 +96,8 @@ public class DlcCollectionModItems {
 	public static final RegistryObject<Item> ASTRAL_SPYGLASS = REGISTRY.register("astral_spyglass", () -> new AstralSpyglassItem());
 	public static final RegistryObject<Item> WHEEZEWORT = block(DlcCollectionModBlocks.WHEEZEWORT);
 	public static final RegistryObject<Item> ENDERUM = block(DlcCollectionModBlocks.ENDERUM);
-	public static final RegistryObject<Item> VOID_FLUID_BUCKET = REGISTRY.register("void_fluid_bucket", () -> new BucketItem(DlcCollectionModFluids.VOID_FLUID, new Item.Properties()));
-	public static final RegistryObject<Item> MAGMATICSULFUR_BUCKET = REGISTRY.register("magmaticsulfur_bucket", () -> new BucketItem(DlcCollectionModFluids.MAGMATICSULFUR, new Item.Properties()));
+	public static final RegistryObject<Item> VOID_FLUID_BUCKET = REGISTRY.register("void_fluid_bucket", () -> new BucketItem(DlcCollectionModFluids.VOID_FLUID, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41491_(DlcCollectionModTabs.TAB_DLC_ENDERUM)));
+	public static final RegistryObject<Item> MAGMATICSULFUR_BUCKET = REGISTRY.register("magmaticsulfur_bucket", () -> new BucketItem(DlcCollectionModFluids.MAGMATICSULFUR, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1).m_41491_(DlcCollectionModTabs.TAB_DLC_GIFT_OF_ANCIENTS)));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -3,6 +3,7 @@ package net.mcreator.dlccollection.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -95,7 +96,7 @@ class MachinesTest {
 			IFluidHandler tank = sprinkler.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).orElse(null);
 			assertEquals(0, tank.fill(new FluidStack(Fluids.f_76195_, 1000), IFluidHandler.FluidAction.EXECUTE));
 			assertEquals(1000, tank.fill(new FluidStack(Fluids.f_76193_, 1000), IFluidHandler.FluidAction.EXECUTE));
-			slot(1, new ItemStack(DlcCollectionModItems.GRAPE.get(), 5));
+			slot(1, new ItemStack(Items.f_42415_, 5));
 			for (Direction side : Direction.values())
 				assertEquals(5, sprinkler.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side).orElse(null).getStackInSlot(1).m_41613_());
 			assertFalse(sprinkler.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
@@ -109,6 +110,7 @@ class MachinesTest {
 			loaded.m_142466_(saved);
 			assertEquals(1000, loaded.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).orElse(null).getFluidInTank(0).getAmount());
 			assertEquals(5, ((Container) loaded).m_8020_(1).m_41613_());
+			assertSame(Items.f_42415_, ((Container) loaded).m_8020_(1).m_41720_());
 			assertEquals("25%", loaded.getTileData().m_128461_("percent"));
 		}
 	}

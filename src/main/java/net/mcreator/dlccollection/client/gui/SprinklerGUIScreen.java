@@ -83,7 +83,7 @@ public class SprinklerGUIScreen extends AbstractContainerScreen<SprinklerGUIMenu
 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
-		// Draws the amount in tank index 0 of the fluid handler at the menu position. If there is
+		// Draws the amount in tank index 1 of the fluid handler at the menu position. If there is
 		// no block entity or no fluid handler there, 0 is shown.
 		this.f_96547_.m_92883_(poseStack, "" + (new Object() {
 			public int getFluidTankLevel(BlockPos pos, int tank) {
@@ -95,7 +95,7 @@ public class SprinklerGUIScreen extends AbstractContainerScreen<SprinklerGUIMenu
 					_ent.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
-		}.getFluidTankLevel(new BlockPos(x, y, z), 0)), 8, 13, -12829636);
+		}.getFluidTankLevel(new BlockPos(x, y, z), 1)), 8, 13, -12829636);
 		// Draws the block entity's "percent" string tag. With no block entity at the position, an
 		// empty string is drawn.
 		this.f_96547_.m_92883_(poseStack, "" + (new Object() {
