@@ -94,10 +94,10 @@ public class TerracottaGolemDeathProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 				}
-				// The limit is recomputed, with a fresh random roll, before every pass. It uses
+				// The limit is rolled once, before the first pass. It uses
 				// the enchantment level on the killer's item at drop time, or zero for a
 				// non-living killer. At level 0 the total lands between 2 and 7.
-				for (int index0 = 0; index0 < (int) (2 + Math.round(Math.random() * 5) + EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index0++) {
+				for (int index0 = 0, limit0 = (int) (2 + Math.round(Math.random() * 5) + EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index0 < limit0; index0++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50074_));
@@ -106,9 +106,9 @@ public class TerracottaGolemDeathProcedure {
 						}
 					}
 				}
-				// Same recomputed limit, with twice the enchantment level added: 7 to 12 at level
+				// Same kind of limit, with twice the enchantment level added: 7 to 12 at level
 				// 0, 11 to 16 at level 2.
-				for (int index1 = 0; index1 < (int) (7 + Math.round(Math.random() * 5) + 2 * EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index1++) {
+				for (int index1 = 0, limit1 = (int) (7 + Math.round(Math.random() * 5) + 2 * EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index1 < limit1; index1++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42417_));
@@ -119,7 +119,7 @@ public class TerracottaGolemDeathProcedure {
 				}
 				// Four times the enchantment level is added here, so level 3 gives a limit between
 				// 28 and 32.
-				for (int index2 = 0; index2 < (int) (16 + Math.round(Math.random() * 4) + 4 * EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index2++) {
+				for (int index2 = 0, limit2 = (int) (16 + Math.round(Math.random() * 4) + 4 * EnchantmentHelper.m_44843_(Enchantments.f_44982_, (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_))); index2 < limit2; index2++) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DlcCollectionModItems.DESERT_STONE.get()));

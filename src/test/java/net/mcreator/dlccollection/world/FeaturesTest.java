@@ -150,6 +150,12 @@ class FeaturesTest {
 			fill(high, Blocks.f_50259_, 16, ground);
 			assertEquals(ground > 53, place("novis_orchis", high, seed, new BlockPos(0, 0, 0)));
 		}
+
+		while (new Random(seed).nextInt(1000000) + 1 > 200)
+			seed++;
+		ServerLevel vault = level(Level.f_46430_);
+		assertTrue(place("ancient_vault_structure", vault, seed, new BlockPos(0, 0, 0)));
+		assertEquals(1, vault.m_8875_().m_74341_(new ResourceLocation("dlc_collection", "ancient_vault_spawner")).placements.size());
 	}
 
 	@Test

@@ -81,7 +81,7 @@ public class AncientVaultStructureFeature extends Feature<NoneFeatureConfigurati
         if (this.template == null)
             return false;
         var anyPlaced = false;
-        if ((int) (context.m_159776_().nextInt(1000000) + 1) <= 0) {
+        if ((int) (context.m_159776_().nextInt(1000000) + 1) <= 200) {
             for (int j = 0, m = context.m_159776_().nextInt(1) + 1; j < m; j++) {
                 int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16),
                     k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
