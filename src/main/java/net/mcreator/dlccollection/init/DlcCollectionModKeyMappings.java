@@ -44,13 +44,12 @@ public class DlcCollectionModKeyMappings {
 					TelegliderTeleportMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}
 				if (event.getKey() == CLIMBING_UP_SPACE.getKey().m_84873_()) {
-					// 1 and 0 are GLFW_PRESS and GLFW_RELEASE. Key-repeat events (2) are ignored,
-					// so holding the key sends only one press message.
-					if (event.getAction() == 1) {
+					// Key-repeat events are ignored, so holding the key sends only one press message.
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						DlcCollectionMod.PACKET_HANDLER.sendToServer(new ClimbingUpSpaceMessage(0, 0));
 						ClimbingUpSpaceMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						CLIMBING_UP_SPACE_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// on release, send how long the key was held in milliseconds
 						int dt = (int) (System.currentTimeMillis() - CLIMBING_UP_SPACE_LASTPRESS);
 						// Example: a press at 1000 ms and a release at 1350 ms give dt 350. Mode 0

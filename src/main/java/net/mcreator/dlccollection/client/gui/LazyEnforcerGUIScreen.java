@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.procedures.FuelCheckProcedure;
 import net.mcreator.dlccollection.world.inventory.LazyEnforcerGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -67,8 +69,8 @@ public class LazyEnforcerGUIScreen extends AbstractContainerScreen<LazyEnforcerG
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is handled here and returns true without reaching the superclass.
-		if (key == 256) {
+		// Escape is handled here and returns true without reaching the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

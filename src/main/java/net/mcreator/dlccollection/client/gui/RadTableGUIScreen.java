@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.procedures.RadTableWorksProcedure;
 import net.mcreator.dlccollection.world.inventory.RadTableGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -64,8 +66,8 @@ public class RadTableGUIScreen extends AbstractContainerScreen<RadTableGUIMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here and returns true, so the superclass never sees it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so the superclass never sees it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

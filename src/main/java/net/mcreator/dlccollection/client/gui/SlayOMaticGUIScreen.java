@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.procedures.SlayomaticGUIBurningProcedure;
 import net.mcreator.dlccollection.world.inventory.SlayOMaticGUIMenu;
 import net.minecraft.client.Minecraft;
@@ -66,7 +68,7 @@ public class SlayOMaticGUIScreen extends AbstractContainerScreen<SlayOMaticGUIMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is Escape in GLFW; returning true keeps the parent handler from seeing it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -6,6 +6,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.world.inventory.SprinklerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -17,7 +19,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.fluids.capability.CapabilityFluidHandler;
-import net.minecraftforge.fluids.capability.IFluidHandler;
 
 /**
  * Screen for SprinklerGUIMenu. World, block position and player are copied from the menu once, at
@@ -67,9 +68,9 @@ public class SprinklerGUIScreen extends AbstractContainerScreen<SprinklerGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is consumed here. Returning true skips the superclass handler, and every
+		// Escape is consumed here. Returning true skips the superclass handler, and every
 		// other key falls through to it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.world.inventory.TornBookGUIIntroductionMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -62,7 +64,7 @@ public class TornBookGUIIntroductionScreen extends AbstractContainerScreen<TornB
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape. The page closes the container itself and returns true, so the key
 		// is not handled twice.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.DlcCollectionMod;
 import net.mcreator.dlccollection.network.TornBookGUIMainButtonMessage;
 import net.mcreator.dlccollection.procedures.TornBookConditionClimbingPickaxeProcedure;
@@ -75,7 +77,7 @@ public class TornBookGUIMainScreen extends AbstractContainerScreen<TornBookGUIMa
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		// All three torn book screens draw this same texture.
+		// Every torn book screen draws this same texture.
 		RenderSystem.m_157456_(0, new ResourceLocation("dlc_collection:textures/screens/torn_book_gui.png"));
 		// A 294x180 region is taken from a 294x180 sheet, so the whole image is drawn once, at
 		// full size, from the screen's top-left corner.
@@ -86,8 +88,8 @@ public class TornBookGUIMainScreen extends AbstractContainerScreen<TornBookGUIMa
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and never reaches super. Every other key falls through.
-		if (key == 256) {
+		// Escape is handled here and never reaches super. Every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.DlcCollectionMod;
 import net.mcreator.dlccollection.network.TornBookGUISacrificialTable2ButtonMessage;
 import net.mcreator.dlccollection.world.inventory.TornBookGUISacrificialTable2Menu;
@@ -81,7 +83,7 @@ public class TornBookGUISacrificialTable2Screen extends AbstractContainerScreen<
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

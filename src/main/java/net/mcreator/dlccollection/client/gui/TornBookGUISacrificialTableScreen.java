@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.DlcCollectionMod;
 import net.mcreator.dlccollection.network.TornBookGUISacrificialTableButtonMessage;
 import net.mcreator.dlccollection.world.inventory.TornBookGUISacrificialTableMenu;
@@ -97,7 +99,7 @@ public class TornBookGUISacrificialTableScreen extends AbstractContainerScreen<T
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

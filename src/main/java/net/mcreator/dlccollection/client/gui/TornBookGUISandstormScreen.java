@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.world.inventory.TornBookGUISandstormMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -61,7 +63,7 @@ public class TornBookGUISandstormScreen extends AbstractContainerScreen<TornBook
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. Closing through the player closes the open menu as well
 		// as the screen, and returning true stops any other handling of the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

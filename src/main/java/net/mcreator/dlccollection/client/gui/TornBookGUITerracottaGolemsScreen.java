@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.world.inventory.TornBookGUITerracottaGolemsMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -62,7 +64,7 @@ public class TornBookGUITerracottaGolemsScreen extends AbstractContainerScreen<T
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is Escape. It is consumed here after the player's open menu is closed.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.dlccollection.world.inventory.TornBookGUIWeirdPresenceMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -64,7 +66,7 @@ public class TornBookGUIWeirdPresenceScreen extends AbstractContainerScreen<Torn
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape is GLFW key 256. It closes the player's menu and returns true so the default
 		// handler does not also react.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
