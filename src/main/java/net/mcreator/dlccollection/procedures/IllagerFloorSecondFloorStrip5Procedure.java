@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class IllagerFloorSecondFloorStrip5Procedure {
 	/**
 	 * Same 11-cell row as the other strip procedures, starting at x-84 with a 15-block step. This
-	 * row carries the golem and the upstairs hall.
+	 * row places fortress_boss3, 6 and 9.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double i = 0;

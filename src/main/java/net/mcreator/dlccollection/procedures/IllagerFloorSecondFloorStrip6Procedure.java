@@ -41,8 +41,8 @@ public class IllagerFloorSecondFloorStrip6Procedure {
 			} else if (4 == i) {
 				IllagerFortT270Procedure.execute(world, x_offset, y_offset, z + 10 + 4);
 			} else if (5 == i) {
-				// In this row, cells 5-7 place fortress_boss3, 6 and 9. The two sibling rows place
-				// 2, 5, 8 and 1, 4, 7, so together the three rows cover all nine boss pieces. Cell
+				// In this row, cells 5-7 place fortress_boss2, 5 and 8. The two sibling rows place
+				// 3, 6, 9 and 1, 4, 7, so together the three rows cover all nine boss pieces. Cell
 				// 5 starts at x_offset = x-84 + 4*15 = x-24.
 				if (world instanceof ServerLevel _level) {
 					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("dlc_collection", "fortress_boss2"));

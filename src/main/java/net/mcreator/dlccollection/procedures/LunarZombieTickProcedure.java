@@ -42,11 +42,11 @@ public class LunarZombieTickProcedure {
 			if (300 <= entity.getPersistentData().m_128459_("mining")) {
 				entity.getPersistentData().m_128347_("mining", 0);
 				range_x = -2;
-				for (int index0 = 0; index0 < (int) (4); index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					range_y = -1;
-					for (int index1 = 0; index1 < (int) (4); index1++) {
+					for (int index1 = 0; index1 < 4; index1++) {
 						range_z = -2;
-						for (int index2 = 0; index2 < (int) (4); index2++) {
+						for (int index2 = 0; index2 < 4; index2++) {
 							// Each check re-reads the block, and the checks run from weakest to
 							// strongest. So a block drops at most one step per pass: encased to
 							// bricks, bricks to moonstone, moonstone to air. Reversing the order
@@ -127,11 +127,11 @@ public class LunarZombieTickProcedure {
 				// handled above keep the counter going but are never changed.
 				range_x = -2;
 				still_mining = false;
-				for (int index3 = 0; index3 < (int) (4); index3++) {
+				for (int index3 = 0; index3 < 4; index3++) {
 					range_y = -1;
-					for (int index4 = 0; index4 < (int) (4); index4++) {
+					for (int index4 = 0; index4 < 4; index4++) {
 						range_z = -2;
-						for (int index5 = 0; index5 < (int) (4); index5++) {
+						for (int index5 = 0; index5 < 4; index5++) {
 							if (world.m_8055_(new BlockPos(x + range_x, y + range_y, z + range_z))
 									.m_204336_(BlockTags.create(new ResourceLocation("forge:moonstone_breakable")))
 									|| world.m_8055_(new BlockPos(x + range_x, y + range_y, z + range_z)).m_60734_() == DlcCollectionModBlocks.MOON_ALTAR_ACTIVE

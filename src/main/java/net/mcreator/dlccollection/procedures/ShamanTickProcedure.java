@@ -9,12 +9,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -53,11 +51,8 @@ public class ShamanTickProcedure {
 			// that stays in range re-triggers every 40 calls.
 			if (20 >= entity.getPersistentData().m_128459_("summon")) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 10, (false), (false)));
-				{
-					double _setval = (double) 60;
-					entity.getPersistentData().m_128347_("summon", _setval);
-				}
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, (false), (false)));
+				entity.getPersistentData().m_128347_("summon", 60);
 				for (int index0 = 0; index0 < 1; index0++) {
 					// X and Z fall in [x-5, x+5) and [z-5, z+5). Y starts at the entity's own
 					// height.
@@ -66,22 +61,16 @@ public class ShamanTickProcedure {
 					successfulSpawnY = y;
 					searchDown = false;
 					range = 0;
-					{
-						boolean _setval = false;
-						// "verified" is stored on the entity and drives the loop below, so it must
-						// be cleared before each search. Otherwise a true value left from an
-						// earlier search would skip the search.
-						entity.getPersistentData().m_128379_("verified", _setval);
-					}
+					// "verified" is stored on the entity and drives the loop below, so it must
+					// be cleared before each search. Otherwise a true value left from an
+					// earlier search would skip the search.
+					entity.getPersistentData().m_128379_("verified", false);
 					// search alternately above and below for an air block on a solid floor
 					while (!entity.getPersistentData().m_128471_("verified")) {
 						// A candidate needs an open block at the position and a solid block under
 						// it. Heights are tried as y, y+1, y-1, y+2, y-2, and so on.
 						if (world.m_46859_(new BlockPos(successfulSpawnX, successfulSpawnY, successfulSpawnZ)) && world.m_8055_(new BlockPos(successfulSpawnX, successfulSpawnY - 1, successfulSpawnZ)).m_60815_()) {
-							{
-								boolean _setval = true;
-								entity.getPersistentData().m_128379_("verified", _setval);
-							}
+							entity.getPersistentData().m_128379_("verified", true);
 						} else if (searchDown) {
 							searchDown = false;
 							successfulSpawnY = y - range;
@@ -150,28 +139,19 @@ public class ShamanTickProcedure {
 					}.compareDistOf(x, y, z)).findFirst().orElse(null)))))) {
 				if (20 >= entity.getPersistentData().m_128459_("summon")) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 10, (false), (false)));
-					{
-						double _setval = (double) 60;
-						entity.getPersistentData().m_128347_("summon", _setval);
-					}
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, (false), (false)));
+					entity.getPersistentData().m_128347_("summon", 60);
 					for (int index1 = 0; index1 < 1; index1++) {
 						successfulSpawnX = x + Math.random() * 10 - 5;
 						successfulSpawnZ = z + Math.random() * 10 - 5;
 						successfulSpawnY = y;
 						searchDown = false;
 						range = 0;
-						{
-							boolean _setval = false;
-							entity.getPersistentData().m_128379_("verified", _setval);
-						}
+						entity.getPersistentData().m_128379_("verified", false);
 						// search alternately above and below for an air block on a solid floor
 						while (!entity.getPersistentData().m_128471_("verified")) {
 							if (world.m_46859_(new BlockPos(successfulSpawnX, successfulSpawnY, successfulSpawnZ)) && world.m_8055_(new BlockPos(successfulSpawnX, successfulSpawnY - 1, successfulSpawnZ)).m_60815_()) {
-								{
-									boolean _setval = true;
-									entity.getPersistentData().m_128379_("verified", _setval);
-								}
+								entity.getPersistentData().m_128379_("verified", true);
 							} else if (searchDown) {
 								searchDown = false;
 								successfulSpawnY = y - range;
@@ -209,9 +189,9 @@ public class ShamanTickProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.HOSTILE, (float) 1, (float) 0.5);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.HOSTILE, 1, (float) 0.5);
 						} else {
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.HOSTILE, (float) 1, (float) 0.5, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.bass")), SoundSource.HOSTILE, 1, (float) 0.5, false);
 						}
 					}
 				}
@@ -226,17 +206,11 @@ public class ShamanTickProcedure {
 					successfulSpawnY = y;
 					searchDown = false;
 					range = 0;
-					{
-						boolean _setval = false;
-						entity.getPersistentData().m_128379_("verified", _setval);
-					}
+					entity.getPersistentData().m_128379_("verified", false);
 					// search alternately above and below for an air block on a solid floor
 					while (!entity.getPersistentData().m_128471_("verified")) {
 						if (world.m_46859_(new BlockPos(successfulSpawnX, successfulSpawnY, successfulSpawnZ)) && world.m_8055_(new BlockPos(successfulSpawnX, successfulSpawnY - 1, successfulSpawnZ)).m_60815_()) {
-							{
-								boolean _setval = true;
-								entity.getPersistentData().m_128379_("verified", _setval);
-							}
+							entity.getPersistentData().m_128379_("verified", true);
 						} else if (searchDown) {
 							searchDown = false;
 							successfulSpawnY = y - range;
@@ -262,11 +236,8 @@ public class ShamanTickProcedure {
 					}
 				}
 			}
-			{
-				// The value stops at 0 because this step runs only while it is above 0.
-				double _setval = entity.getPersistentData().m_128459_("summon") - 1;
-				entity.getPersistentData().m_128347_("summon", _setval);
-			}
+			// The value stops at 0 because this step runs only while it is above 0.
+			entity.getPersistentData().m_128347_("summon", entity.getPersistentData().m_128459_("summon") - 1);
 		}
 	}
 }

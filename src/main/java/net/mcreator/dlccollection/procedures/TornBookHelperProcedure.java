@@ -58,13 +58,9 @@ public class TornBookHelperProcedure {
 				_player.displayClientMessage(new TextComponent("-Kill a nosy pillager"), false);
 			// In this branch torn_book_illagers is already false. It is written back as false and
 			// syncPlayerVariables is called, so the stored value does not change.
-			boolean setValue = false;
 			entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DlcCollectionModVariables.PlayerVariables _vars = (DlcCollectionModVariables.PlayerVariables) capability;
-				{
-					_vars.torn_book_illagers = setValue;
-					_vars.syncPlayerVariables(entity);
-				}
+				capability.torn_book_illagers = false;
+				capability.syncPlayerVariables(entity);
 			});
 			all_done_for_now = false;
 		}
@@ -73,13 +69,9 @@ public class TornBookHelperProcedure {
 				_player.displayClientMessage(new TextComponent("-Find a statues in badlands (mesa)"), false);
 			// Same as the illagers step: torn_book_terracotta_golem is already false here, is
 			// written as false again, and is synced.
-			boolean setValue = false;
 			entity.getCapability(DlcCollectionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				DlcCollectionModVariables.PlayerVariables _vars = (DlcCollectionModVariables.PlayerVariables) capability;
-				{
-					_vars.torn_book_terracotta_golem = setValue;
-					_vars.syncPlayerVariables(entity);
-				}
+				capability.torn_book_terracotta_golem = false;
+				capability.syncPlayerVariables(entity);
 			});
 			all_done_for_now = false;
 		}

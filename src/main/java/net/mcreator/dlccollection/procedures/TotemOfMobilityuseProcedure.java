@@ -61,7 +61,7 @@ public class TotemOfMobilityuseProcedure {
 				{
 					// 25 rounds, each adding one particle per player in the world, within ±2.5
 					// blocks of x, y, z. With 2 players that is 50 particles.
-					for (int index0 = 0; index0 < (int) (25); index0++) {
+					for (int index0 = 0; index0 < 25; index0++) {
 						List<? extends Player> _players = new ArrayList<>(world.players());
 						for (Entity entityiterator : _players) {
 							world.addParticle(ParticleTypes.f_123813_, x + (Math.random() * 5 - 2.5), y + (Math.random() * 5 - 2.5), z + (Math.random() * 5 - 2.5), 0, 0, 0);

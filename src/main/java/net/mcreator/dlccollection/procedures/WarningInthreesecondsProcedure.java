@@ -20,6 +20,6 @@ public class WarningInthreesecondsProcedure {
 				server.m_6846_().m_11264_(new TextComponent("Big structure will generate. Lagspike soon, estimated lenght 30-120 seconds"), ChatType.SYSTEM, Util.f_137441_);
 		}
 		// 60 is in game ticks: 3 seconds at 20 ticks per second, matching the class name.
-		world.m_186460_(new BlockPos(x, y, z), (world.m_8055_(new BlockPos(x, y, z))).m_60734_(), (int) 60);
+		world.m_186460_(new BlockPos(x, y, z), (world.m_8055_(new BlockPos(x, y, z))).m_60734_(), 60);
 	}
 }

@@ -5,10 +5,8 @@ import net.mcreator.dlccollection.init.DlcCollectionModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -32,8 +30,8 @@ public class WarpedMooshroomStrikedProcedure {
 				entity.m_146870_();
 			// Spawning needs a ServerLevel, so on the client only the sound below runs.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new CrimsonMooshroomEntity((EntityType) DlcCollectionModEntities.CRIMSON_MOOSHROOM.get(), _level);
-				entityToSpawn.m_7678_(x, y, z, (float) yaw, (float) 0);
+				Entity entityToSpawn = new CrimsonMooshroomEntity(DlcCollectionModEntities.CRIMSON_MOOSHROOM.get(), _level);
+				entityToSpawn.m_7678_(x, y, z, (float) yaw, 0);
 				// Body and head rotation are set too, otherwise the new mob would turn to a
 				// default facing.
 				entityToSpawn.m_5618_((float) yaw);
@@ -45,9 +43,9 @@ public class WarpedMooshroomStrikedProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Null player means no player is left out of the broadcast.
-					_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.convert")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.convert")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.convert")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.mooshroom.convert")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
