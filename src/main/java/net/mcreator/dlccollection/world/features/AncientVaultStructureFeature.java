@@ -81,17 +81,16 @@ public class AncientVaultStructureFeature extends Feature<NoneFeatureConfigurati
         if (this.template == null)
             return false;
         var anyPlaced = false;
-        if ((int) (context.m_159776_().nextInt(1000000) + 1) <= 200) {
-            for (int j = 0, m = context.m_159776_().nextInt(1) + 1; j < m; j++) {
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16),
-                    k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+        if (context.m_159776_().nextInt(1000000) + 1 <= 200) {
+            for (int a = 0, count = context.m_159776_().nextInt(1) + 1; a < count; a++) {
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16),
+                    z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // The heightmap gives the first free height, so subtracting 1 targets the top
                 // ground block. The template origin sits on that block, not above it.
-                int h = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-                var spawnTo = new BlockPos(i + 0, h + 0, k + 0);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+                var spawnTo = new BlockPos(x + 0, y + 0, z + 0);
                 WorldGenLevel world = context.m_159774_();
-                // The coordinates are kept to pass to the procedure once placement succeeds.
-                int x = spawnTo.m_123341_(), y = spawnTo.m_123342_(), z = spawnTo.m_123343_();
+                // x, y and z are passed to the procedure once placement succeeds.
                 if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                     new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                         .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -77,17 +77,17 @@ public class BeeNestFieldFeature extends Feature<NoneFeatureConfiguration> {
         var anyPlaced = false;
         // A roll from 1 to 1000000 at or below 100000 passes, so each call has a 10% chance to try
         // placing.
-        if ((int) (context.m_159776_().nextInt(1000000) + 1) <= 100000) {
+        if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
             // nextInt(9) + 4 gives 4 to 12 attempts. Each attempt picks a random column within 16
             // blocks of the origin on x and z.
-            label3: for (int j = 0, m = context.m_159776_().nextInt(9) + 4; j < m; j++) {
-                int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16),
-                    k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-                int h = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+            for (int a = 0, count = context.m_159776_().nextInt(9) + 4; a < count; a++) {
+                int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16),
+                    z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+                int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
                 for (var base_block : this.base_blocks) {
-                    if (base_block == context.m_159774_().m_8055_(new BlockPos(i, h, k)).m_60734_()) {
+                    if (base_block == context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()) {
                         // One block above the matched ground block, so the nest sits on top of it.
-                        var spawnTo = new BlockPos(i + 0, h + 1, k + 0);
+                        var spawnTo = new BlockPos(x + 0, y + 1, z + 0);
                         if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                                 new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
                                         .m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
@@ -98,7 +98,7 @@ public class BeeNestFieldFeature extends Feature<NoneFeatureConfiguration> {
                             anyPlaced = true;
                         // After the first matching base block, the next attempt starts whether or
                         // not placement succeeded. Each column is therefore tried at most once.
-                        continue label3;
+                        break;
                     }
                 }
             }

@@ -79,8 +79,7 @@ public class EndForgeFeature extends Feature<NoneFeatureConfiguration> {
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int height = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				int y = height;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Puts y 16 to 79 blocks above the ocean-floor heightmap value.
 				y += context.m_159776_().nextInt(64) + 16;
 				// x and z lie 0..15 past the origin, and minus 16 shifts them to before it. For

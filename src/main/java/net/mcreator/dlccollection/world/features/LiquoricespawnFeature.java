@@ -78,7 +78,7 @@ public class LiquoricespawnFeature extends Feature<NoneFeatureConfiguration> {
 		// 1000 of 1,000,000 draws pass, so the chance is 0.1% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(5) gives 0 to 4, so there are between 4 and 8 attempts.
-			int count = (int) (context.m_159776_().nextInt(5) + 4);
+			int count = context.m_159776_().nextInt(5) + 4;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -93,8 +93,8 @@ public class LiquoricespawnFeature extends Feature<NoneFeatureConfiguration> {
 				// Chance, count, position, mirror and rotation all come from the same random
 				// source, in this order; reordering them changes what a given seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[(int) (context.m_159776_().nextInt(2))])
-								.m_74379_(Rotation.values()[(int) (context.m_159776_().nextInt(3))]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

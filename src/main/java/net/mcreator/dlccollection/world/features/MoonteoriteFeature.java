@@ -71,7 +71,7 @@ public class MoonteoriteFeature extends Feature<NoneFeatureConfiguration> {
 		// 100 of 1,000,000 draws pass, so the chance is 0.01% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100) {
 			// nextInt(1) always returns 0, so count is always 1.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -86,8 +86,8 @@ public class MoonteoriteFeature extends Feature<NoneFeatureConfiguration> {
 				// The mirror and rotation draws follow the position draws on the same random
 				// source. Changing that order changes seeded results.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[(int) (context.m_159776_().nextInt(2))])
-								.m_74379_(Rotation.values()[(int) (context.m_159776_().nextInt(3))]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

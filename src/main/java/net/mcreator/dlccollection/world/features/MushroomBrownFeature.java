@@ -73,7 +73,7 @@ public class MushroomBrownFeature extends Feature<NoneFeatureConfiguration> {
 		// which keeps the later draws in their order.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// nextInt(1) is always 0, so count is always 3.
-			int count = (int) (context.m_159776_().nextInt(1) + 3);
+			int count = context.m_159776_().nextInt(1) + 3;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -86,8 +86,8 @@ public class MushroomBrownFeature extends Feature<NoneFeatureConfiguration> {
 				// offsets 0 to 15, the origin runs from 2 before the chunk origin to 13 past it.
 				BlockPos spawnTo = new BlockPos(x + -2, y + 0, z + -2);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[(int) (context.m_159776_().nextInt(2))])
-								.m_74379_(Rotation.values()[(int) (context.m_159776_().nextInt(3))]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

@@ -75,7 +75,7 @@ public class MushroomRedFeature extends Feature<NoneFeatureConfiguration> {
 		// still shifts every later random value.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 1000000) {
 			// Always 3 attempts, since nextInt(1) returns 0.
-			int count = (int) (context.m_159776_().nextInt(1) + 3);
+			int count = context.m_159776_().nextInt(1) + 3;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
@@ -87,8 +87,8 @@ public class MushroomRedFeature extends Feature<NoneFeatureConfiguration> {
 				// sample at chunk x 0 gives origin x -2.
 				BlockPos spawnTo = new BlockPos(x + -2, y + 0, z + -2);
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[(int) (context.m_159776_().nextInt(2))])
-								.m_74379_(Rotation.values()[(int) (context.m_159776_().nextInt(3))]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
 								.m_74392_(false),
 						context.m_159776_(), 2)) {
 					anyPlaced = true;

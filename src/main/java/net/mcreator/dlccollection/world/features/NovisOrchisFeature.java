@@ -71,7 +71,7 @@ public class NovisOrchisFeature extends Feature<NoneFeatureConfiguration> {
 		// 10,000 of 1,000,000 draws pass, so the chance is 1% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// nextInt(1) is always 0, so there is exactly one attempt.
-			int count = (int) (context.m_159776_().nextInt(1) + 1);
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
