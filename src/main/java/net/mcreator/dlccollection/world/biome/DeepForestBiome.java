@@ -31,7 +31,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -76,9 +75,9 @@ public class DeepForestBiome {
 		// unique within its own registry. GiantTrunkPlacer(15, 2, 14) gives a trunk of 15 blocks
 		// plus up to 2 plus up to 14, so 15 to 31 blocks. Placement modifiers apply in list order
 		// to the positions the previous ones yield.
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dlc_collection:tree_deep_forest", FeatureUtils.m_206488_("dlc_collection:tree_deep_forest", Feature.f_65760_, (new TreeConfiguration.TreeConfigurationBuilder(
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("dlc_collection:tree_deep_forest", FeatureUtils.m_206488_("dlc_collection:tree_deep_forest", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
 				BlockStateProvider.m_191384_(DlcCollectionModBlocks.PINE_LOG.get().m_49966_()), new GiantTrunkPlacer(15, 2, 14), BlockStateProvider.m_191384_(DlcCollectionModBlocks.PINE_LEAVES.get().m_49966_()), new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(13, 17)),
-				new TwoLayersFeatureSize(1, 1, 2))).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), DeepForestLeaveDecorator.INSTANCE, DeepForestTrunkDecorator.INSTANCE, DeepForestFruitDecorator.INSTANCE)).m_68251_()),
+				new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(new AlterGroundDecorator(BlockStateProvider.m_191384_(Blocks.f_50599_.m_49966_())), DeepForestLeaveDecorator.INSTANCE, DeepForestTrunkDecorator.INSTANCE, DeepForestFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The grass count depends on noise: 5 where the noise is below -0.8, and 4 otherwise.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
@@ -127,6 +126,6 @@ public class DeepForestBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.DEEP_FOREST.get())),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.FOREST});
+				BiomeDictionary.Type.FOREST);
 	}
 }

@@ -44,6 +44,6 @@ public class DunesBiome {
 	 * DRY are added to any existing types.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.DUNES.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.SANDY, BiomeDictionary.Type.DRY});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.DUNES.get())), BiomeDictionary.Type.SANDY, BiomeDictionary.Type.DRY);
 	}
 }

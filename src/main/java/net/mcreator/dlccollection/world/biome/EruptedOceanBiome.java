@@ -45,6 +45,6 @@ public class EruptedOceanBiome {
 	 * and WASTELAND are added to any existing types.
 	 */
 	public static void init() {
-		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.ERUPTED_OCEAN.get())), new BiomeDictionary.Type[]{BiomeDictionary.Type.HOT, BiomeDictionary.Type.WASTELAND});
+		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.ERUPTED_OCEAN.get())), BiomeDictionary.Type.HOT, BiomeDictionary.Type.WASTELAND);
 	}
 }

@@ -112,7 +112,7 @@ public class ForestHighlandsBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.FOREST_HIGHLANDS.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST,
-						BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS });
+				BiomeDictionary.Type.FOREST,
+						BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS);
 	}
 }

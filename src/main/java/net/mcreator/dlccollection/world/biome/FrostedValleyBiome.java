@@ -117,6 +117,6 @@ public class FrostedValleyBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.FROSTED_VALLEY.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD });
+				BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.COLD);
 	}
 }

@@ -55,7 +55,7 @@ public class MagmaticDesertBiome {
 		// SCORPION.get() is resolved each time createBiome runs, so that entity must be registered
 		// before the call.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DlcCollectionModEntities.SCORPION.get(), 20, 1, 2));
+				new MobSpawnSettings.SpawnerData(DlcCollectionModEntities.SCORPION.get(), 20, 1, 2));
 		// With Precipitation.NONE, no rain or snow falls here even during weather.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.DESERT).m_47609_(2.0F).m_47611_(0.0F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
@@ -67,7 +67,7 @@ public class MagmaticDesertBiome {
 	 */
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) DlcCollectionModBiomes.MAGMATIC_DESERT.get())), BiomeDictionary.Type.HOT,
+				BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.MAGMATIC_DESERT.get())), BiomeDictionary.Type.HOT,
 				BiomeDictionary.Type.DRY, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.WASTELAND);
 	}
 }

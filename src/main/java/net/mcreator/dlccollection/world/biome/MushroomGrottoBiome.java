@@ -30,7 +30,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -77,9 +76,9 @@ public class MushroomGrottoBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("dlc_collection:tree_mushroom_grotto", FeatureUtils.m_206488_("dlc_collection:tree_mushroom_grotto",
 						Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) DlcCollectionModBlocks.PINE_LOG.get()).m_49966_()),
+								BlockStateProvider.m_191384_(DlcCollectionModBlocks.PINE_LOG.get().m_49966_()),
 								new GiantTrunkPlacer(15, 2, 14),
-								BlockStateProvider.m_191384_(((Block) DlcCollectionModBlocks.PINE_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(DlcCollectionModBlocks.PINE_LEAVES.get().m_49966_()),
 								new MegaPineFoliagePlacer(ConstantInt.m_146483_(0), ConstantInt.m_146483_(0), UniformInt.m_146622_(3, 4)),
 								new TwoLayersFeatureSize(1, 1, 2)).m_68249_(ImmutableList.of(MushroomGrottoLeaveDecorator.INSTANCE,
 										MushroomGrottoTrunkDecorator.INSTANCE, MushroomGrottoFruitDecorator.INSTANCE))
@@ -128,6 +127,6 @@ public class MushroomGrottoBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_,
-				BuiltinRegistries.f_123865_.m_7981_((Biome) DlcCollectionModBiomes.MUSHROOM_GROTTO.get())), BiomeDictionary.Type.FOREST);
+				BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.MUSHROOM_GROTTO.get())), BiomeDictionary.Type.FOREST);
 	}
 }

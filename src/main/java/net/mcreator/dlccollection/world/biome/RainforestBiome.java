@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -65,9 +64,9 @@ public class RainforestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("dlc_collection:tree_rainforest", FeatureUtils.m_206488_("dlc_collection:tree_rainforest",
 						Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) DlcCollectionModBlocks.CANOPY_LOG.get()).m_49966_()),
+								BlockStateProvider.m_191384_(DlcCollectionModBlocks.CANOPY_LOG.get().m_49966_()),
 								new ForkingTrunkPlacer(15, 2, 2),
-								BlockStateProvider.m_191384_(((Block) DlcCollectionModBlocks.CANOPY_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(DlcCollectionModBlocks.CANOPY_LEAVES.get().m_49966_()),
 								new AcaciaFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0)),
 								new TwoLayersFeatureSize(1, 0, 2)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
@@ -124,9 +123,9 @@ public class RainforestBiome {
 		// MOSSY_ZOMBIE and TEDD_CYAN are resolved when createBiome runs, so both entities must be
 		// registered before it is called.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DlcCollectionModEntities.MOSSY_ZOMBIE.get(), 20, 1, 4));
+				new MobSpawnSettings.SpawnerData(DlcCollectionModEntities.MOSSY_ZOMBIE.get(), 20, 1, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) DlcCollectionModEntities.TEDD_CYAN.get(), 1, 1, 1));
+				new MobSpawnSettings.SpawnerData(DlcCollectionModEntities.TEDD_CYAN.get(), 1, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.JUNGLE).m_47609_(0.9F).m_47611_(0.5F)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

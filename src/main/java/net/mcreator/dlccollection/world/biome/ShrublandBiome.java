@@ -53,6 +53,6 @@ public class ShrublandBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.SHRUBLAND.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SPARSE });
+				BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.SPARSE);
 	}
 }

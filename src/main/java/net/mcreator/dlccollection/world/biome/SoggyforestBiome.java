@@ -74,6 +74,6 @@ public class SoggyforestBiome {
 
 	public static void init() {
 		BiomeDictionary.addTypes(ResourceKey.m_135785_(Registry.f_122885_, BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.SOGGYFOREST.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST, BiomeDictionary.Type.WET });
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.WET);
 	}
 }

@@ -90,7 +90,7 @@ public class TeracottaPlainsBiome {
 		BiomeDictionary.addTypes(
 				ResourceKey.m_135785_(Registry.f_122885_,
 						BuiltinRegistries.f_123865_.m_7981_(DlcCollectionModBiomes.TERACOTTA_PLAINS.get())),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.MESA, BiomeDictionary.Type.WASTELAND,
-						BiomeDictionary.Type.HOT });
+				BiomeDictionary.Type.MESA, BiomeDictionary.Type.WASTELAND,
+						BiomeDictionary.Type.HOT);
 	}
 }
