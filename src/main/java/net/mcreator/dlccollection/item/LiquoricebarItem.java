@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class LiquoricebarItem extends Item {
 	public LiquoricebarItem() {
-		super((new Item.Properties()).m_41491_(DlcCollectionModTabs.TAB_DLC_EXPLORER).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.3f).m_38767_()));
+		super(new Item.Properties().m_41491_(DlcCollectionModTabs.TAB_DLC_EXPLORER).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override

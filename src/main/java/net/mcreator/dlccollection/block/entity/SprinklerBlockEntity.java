@@ -203,6 +203,6 @@ public class SprinklerBlockEntity extends RandomizableContainerBlockEntity imple
 
 	@Override
 	public Packet m_183216_() {
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 }

@@ -206,6 +206,6 @@ public class SprinklerNoNozzleBlockEntity extends RandomizableContainerBlockEnti
 
 	@Override
 	public Packet m_183216_() {
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 }

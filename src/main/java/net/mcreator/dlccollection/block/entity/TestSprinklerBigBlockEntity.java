@@ -203,6 +203,6 @@ public class TestSprinklerBigBlockEntity extends RandomizableContainerBlockEntit
 
 	@Override
 	public Packet m_183216_() {
-		return (Packet) this.getUpdatePacket();
+		return this.getUpdatePacket();
 	}
 }

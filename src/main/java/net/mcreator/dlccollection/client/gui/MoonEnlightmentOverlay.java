@@ -51,7 +51,6 @@ public class MoonEnlightmentOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (EnglightmentConditionProcedure.execute(world, x, y, z)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("dlc_collection:textures/screens/moon_enlightment.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				// The window size is passed as both region and texture size, so the image
 				// stretches to fit. For example, w = 480 and h = 270 fill a 480 by 270 area.
 				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);

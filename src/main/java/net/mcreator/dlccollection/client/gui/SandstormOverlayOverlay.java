@@ -58,7 +58,7 @@ public class SandstormOverlayOverlay {
 				RenderSystem.m_157456_(0, new ResourceLocation("dlc_collection:textures/screens/sand_storm_filter.png"));
 				// Width and height double as texture size, so the whole image stretches once over
 				// the scaled screen.
-				Gui.m_93133_(event.getMatrixStack(), 0, 0, (float) 0, (float) 0, w, h, w, h);
+				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 			// Undoes the state changes made above so later HUD drawing sees the usual settings.
 			RenderSystem.m_69458_(true);

@@ -22,10 +22,10 @@ public class ThornsRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		Item i = input.m_41720_();
+		Item item = input.m_41720_();
 		// FrozenRecipeBrewingRecipe takes the same base potion, so only the ingredient tells the
 		// two apart.
-		return (i == Items.f_42589_ || i == Items.f_42736_ || i == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
+		return (item == Items.f_42589_ || item == Items.f_42736_ || item == Items.f_42739_) && PotionUtils.m_43579_(input) == Potions.f_43602_;
 	}
 
 	@Override
